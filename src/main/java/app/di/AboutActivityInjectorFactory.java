@@ -1,0 +1,22 @@
+package app.di;
+
+import in.tooter.app.AboutActivity;
+
+/**
+ * Builds a new AboutActivity injector backed by appComponent on each call.
+ */
+public final class AboutActivityInjectorFactory implements f2.a.a {
+    public final AppComponent component;
+
+    public AboutActivityInjectorFactory(AppComponent appComponent,
+                                        NoOpModule noOpModule) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object object) {
+        // The cast throws ClassCastException if the argument is not an AboutActivity.
+        AboutActivity target = (AboutActivity)object;
+        return new AboutActivityInjector(component, target);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public class AccountActivityFirstInjectorFactoryProvider implements j2.a.a<Object> {
+
+    public final AccountActivityInjector component;
+
+    public AccountActivityFirstInjectorFactoryProvider(AccountActivityInjector component) {
+        this.component = component;
+    }
+
+    /**
+     * Creates a distinct factory per call, passing null as the module.
+     */
+    @Override
+    public Object get() {
+        return new AccountActivityFirstInjectorFactory(component, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.client.core.ui.common.ActivityModel;
+
+public final class AccountActivityModelInjector implements f2.a.b {
+  public final AccountActivityInjector component;
+
+  public AccountActivityModelInjector(AccountActivityInjector component, ActivityModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    ActivityModel instance = (ActivityModel) _instance;
+    // Only preferences is set on the model; the constructor's ActivityModel argument is never
+    // kept.
+    instance.preferences = component.appComponent.preferences.get();
+  }
+}

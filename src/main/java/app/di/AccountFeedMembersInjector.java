@@ -1,0 +1,27 @@
+package app.di;
+
+import app.client.core.feature.base.FeedFragment;
+import in.tooter.app.db.AppDatabase;
+
+/**
+ * Injects a FeedFragment under an AccountActivityInjector, reading every dependency through its
+ * appComponent.
+ */
+public final class AccountFeedMembersInjector implements f2.a.b {
+  public final AccountActivityInjector accountComponent;
+
+  public AccountFeedMembersInjector(AccountActivityInjector accountComponent, FeedFragment fragment) {
+    this.accountComponent = accountComponent;
+  }
+
+  @Override
+  public void a(Object instance) {
+    FeedFragment fragment = (FeedFragment) instance;
+    fragment.eventBus = accountComponent.appComponent.eventBusProvider.get();
+    fragment.session = accountComponent.appComponent.sessionProvider.get();
+    fragment.service = AppComponent.createService(accountComponent.appComponent);
+    fragment.viewModelFactory = accountComponent.appComponent.viewModelFactoryProvider.get();
+    // the database is obtained here but not assigned to the fragment
+    AppDatabase database = accountComponent.appComponent.appDatabaseProvider.get();
+  }
+}

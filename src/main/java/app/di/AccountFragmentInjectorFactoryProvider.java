@@ -1,0 +1,15 @@
+package app.di;
+
+public class AccountFragmentInjectorFactoryProvider implements j2.a.a<Object> {
+  public final AccountActivityInjector component;
+
+  public AccountFragmentInjectorFactoryProvider(AccountActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Creates a new factory on every get(); no instance is reused.
+    return new AccountFragmentInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public class AccountModuleFirstInjectorFactoryProvider implements j2.a.a<Object> {
+
+    public final AccountModule component;
+
+    public AccountModuleFirstInjectorFactoryProvider(AccountModule component) {
+        this.component = component;
+    }
+
+    /**
+     * Returns a fresh factory per call, built around this AccountModule.
+     */
+    @Override
+    public Object get() {
+        return new AccountModuleFirstInjectorFactory(component, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Supplies factories bound to the AccountModule passed in at construction.
+ */
+public class AccountModuleSubcomponentFactoryProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public AccountModuleSubcomponentFactoryProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new factory; the second argument is always null.
+    return new AccountModuleSubcomponentFactory(this.component, null);
+  }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.ui.StatusScreen;
+import dagger.android.AndroidInjector;
+
+/**
+ * {@link AndroidInjector.Factory} implementation which is used to create
+ * child-component
+ */
+public final class AccountStatusFactory implements AndroidInjector.Factory {
+
+  /**
+   * Component handed to every child injector created here.
+   */
+  public final AccountComponent accountComponent;
+
+  public AccountStatusFactory(AccountComponent accountComponent, NoOpModule module) {
+    this.accountComponent = accountComponent;
+  }
+
+  @Override
+  public AndroidInjector create(Object obj) {
+    // Anything other than a StatusScreen fails this cast with ClassCastException.
+    StatusScreen actor = (StatusScreen) obj;
+    // Each call returns a separate injector for the given screen.
+    return new AccountStatusInjector(
+        accountComponent,
+        actor);
+  }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.ui.TootScreen;
+import dagger.android.AndroidInjector;
+
+/**
+ * {@link AndroidInjector.Factory} implementation which is used to create
+ * child-component
+ */
+public final class AccountTootFactory implements AndroidInjector.Factory {
+
+  /**
+   * Component handed to every child injector created here.
+   */
+  public final AccountComponent accountComponent;
+
+  public AccountTootFactory(AccountComponent accountComponent, NoOpModule module) {
+    this.accountComponent = accountComponent;
+  }
+
+  @Override
+  public AndroidInjector create(Object obj) {
+    // Casting anything but a TootScreen throws ClassCastException.
+    TootScreen actor = (TootScreen) obj;
+    // Returns a distinct injector per call, bound to this component and the screen.
+    return new AccountTootInjector(
+        accountComponent,
+        actor);
+  }
+}

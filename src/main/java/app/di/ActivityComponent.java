@@ -1,0 +1,197 @@
+package app.di;
+
+import in.tooter.app.AboutActivity;
+import in.tooter.app.AccountActivity;
+import in.tooter.app.AccountListActivity;
+import in.tooter.app.EditProfileActivity;
+import in.tooter.app.FiltersActivity;
+import in.tooter.app.LicenseActivity;
+import in.tooter.app.ListsActivity;
+import in.tooter.app.LoginActivity;
+import in.tooter.app.MainActivity;
+import in.tooter.app.ModalTimelineActivity;
+import in.tooter.app.PreferencesActivity;
+import in.tooter.app.SavedTootActivity;
+import in.tooter.app.SignInActivity;
+import in.tooter.app.SplashActivity;
+import in.tooter.app.StatusListActivity;
+import in.tooter.app.TabPreferenceActivity;
+import in.tooter.app.ViewMediaActivity;
+import in.tooter.app.ViewTagActivity;
+import in.tooter.app.ViewThreadActivity;
+import in.tooter.app.WebViewActivity;
+import in.tooter.app.components.compose.ComposeActivity;
+import in.tooter.app.components.instancemute.InstanceListActivity;
+import in.tooter.app.components.report.ReportActivity;
+import in.tooter.app.components.scheduled.ScheduledTootActivity;
+import in.tooter.app.components.search.SearchActivity;
+import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
+import in.tooter.app.receiver.SendStatusBroadcastReceiver;
+import in.tooter.app.service.SendTootService;
+
+import app.EntryActivity;
+import app.SharedModel;
+import app.ui.ComposeViewModel;
+import app.ui.OverviewModel;
+import app.ui.DraftStore;
+import app.ui.TabModel;
+import app.ui.MediaViewModel;
+import app.ui.detail.ActivityModel;
+import app.ui.detail.BaseModel;
+import app.feature.panel.PanelModel;
+import app.feature.common.model.CommonModel;
+import app.feature.filter.view.FilterStore;
+import app.feature.filter.view.FilterRepository;
+import app.feature.filter.view.FilterPresenter;
+import app.feature.list.view.ListPresenter;
+import app.feature.list.view.ListStore;
+import app.feature.list.view.ListModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Component for ViewTagActivity. It owns sixteen providers for view-level classes. On injection it
+ * gives the activity one map that holds both the appComponent providers and these local ones.
+ */
+public final class ActivityComponent implements f2.a.b {
+
+    public final AppComponent appComponent;
+
+    public j2.a.a<Object> composeViewModelFactoryProvider;
+    public j2.a.a<Object> overviewModelFactoryProvider;
+    public j2.a.a<Object> draftStoreFactoryProvider;
+    public j2.a.a<Object> tabModelFactoryProvider;
+    public j2.a.a<Object> mediaViewModelFactoryProvider;
+    public j2.a.a<Object> listModelFactoryProvider;
+    public j2.a.a<Object> activityModelFactoryProvider;
+    public j2.a.a<Object> baseModelFactoryProvider;
+    public j2.a.a<Object> panelModelFactoryProvider;
+    public j2.a.a<Object> sharedModelFactoryProvider;
+    public j2.a.a<Object> filterPresenterFactoryProvider;
+    public j2.a.a<Object> filterRepositoryFactoryProvider;
+    public j2.a.a<Object> filterStoreFactoryProvider;
+    public j2.a.a<Object> commonModelFactoryProvider;
+    public j2.a.a<Object> listPresenterFactoryProvider;
+    public j2.a.a<Object> listStoreFactoryProvider;
+
+    /**
+     * The sixteen providers are built once here and reused by every later a() call. Each receives
+     * this before the constructor returns, so a() must not run until construction has finished.
+     */
+    public ActivityComponent(AppComponent appComponent, ViewTagActivity activity, NoOpModule module) {
+        this.appComponent = appComponent;
+
+        this.composeViewModelFactoryProvider = new ViewTagComposeViewModelFactoryProvider(this);
+        this.overviewModelFactoryProvider = new ViewTagOverviewModelFactoryProvider(this);
+        this.draftStoreFactoryProvider = new ViewTagDraftStoreFactoryProvider(this);
+        this.tabModelFactoryProvider = new ViewTagTabModelFactoryProvider(this);
+        this.mediaViewModelFactoryProvider = new ViewTagMediaViewModelFactoryProvider(this);
+
+        this.listModelFactoryProvider = new ViewTagListModelFactoryProvider(this);
+        this.activityModelFactoryProvider = new ViewTagActivityModelFactoryProvider(this);
+        this.baseModelFactoryProvider = new ViewTagBaseModelFactoryProvider(this);
+
+        this.panelModelFactoryProvider = new ViewTagPanelModelFactoryProvider(this);
+        this.sharedModelFactoryProvider = new ViewTagSharedModelFactoryProvider(this);
+        this.filterPresenterFactoryProvider = new ViewTagFilterPresenterFactoryProvider(this);
+
+        this.filterRepositoryFactoryProvider = new ViewTagFilterRepositoryFactoryProvider(this);
+        this.filterStoreFactoryProvider = new ViewTagFilterStoreFactoryProvider(this);
+        this.commonModelFactoryProvider = new ViewTagCommonModelFactoryProvider(this);
+        this.listPresenterFactoryProvider = new ViewTagListPresenterFactoryProvider(this);
+        this.listStoreFactoryProvider = new ViewTagListStoreFactoryProvider(this);
+    }
+
+    /**
+     * Sets manager and appState first, then rebuilds the whole map on every call. A
+     * non-ViewTagActivity argument throws ClassCastException before anything is written. A null
+     * one throws NullPointerException at the first field write.
+     */
+    @Override
+    public void a(Object activity) {
+        ViewTagActivity tagActivity = (ViewTagActivity) activity;
+        tagActivity.manager = appComponent.managerProvider.get();
+        tagActivity.appState = appComponent.appStateProvider.get();
+
+        // Equals the number of map.put calls below: 29 from appComponent plus 16 local, giving 45.
+        // Change this value and the puts together.
+        int capacity = 45;
+
+        // Injector factories keyed by the class they inject
+        HashMap map =
+                e2.g.a.s.a.f(capacity);
+
+        // The first 29 entries come from appComponent providers. The rest come from the fields set
+        // in this component's constructor.
+        map.put(EntryActivity.class, appComponent.entryActivityFactoryProvider);
+        map.put(MainActivity.class, appComponent.mainActivityFactoryProvider);
+        map.put(AccountActivity.class, appComponent.accountActivityFactoryProvider);
+        map.put(ListsActivity.class, appComponent.listsActivityFactoryProvider);
+        map.put(ComposeActivity.class, appComponent.composeActivityFactoryProvider);
+        map.put(EditProfileActivity.class, appComponent.editProfileActivityFactoryProvider);
+        map.put(AccountListActivity.class, appComponent.accountListActivityFactoryProvider);
+        map.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityFactoryProvider);
+        map.put(ViewTagActivity.class, appComponent.viewTagActivityFactoryProvider);
+        map.put(ViewThreadActivity.class, appComponent.viewThreadActivityFactoryProvider);
+        map.put(StatusListActivity.class, appComponent.statusListActivityFactoryProvider);
+        map.put(SearchActivity.class, appComponent.searchActivityFactoryProvider);
+        map.put(AboutActivity.class, appComponent.aboutActivityFactoryProvider);
+        map.put(LoginActivity.class, appComponent.loginActivityFactoryProvider);
+        map.put(SignInActivity.class, appComponent.signInActivityFactoryProvider);
+        map.put(WebViewActivity.class, appComponent.webViewActivityFactoryProvider);
+        map.put(SplashActivity.class, appComponent.splashActivityFactoryProvider);
+        map.put(SavedTootActivity.class, appComponent.savedTootActivityFactoryProvider);
+        map.put(PreferencesActivity.class, appComponent.preferencesActivityFactoryProvider);
+
+        map.put(ViewMediaActivity.class, appComponent.viewMediaActivityFactoryProvider);
+        map.put(LicenseActivity.class, appComponent.licenseActivityFactoryProvider);
+        map.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityFactoryProvider);
+
+        map.put(FiltersActivity.class, appComponent.filtersActivityFactoryProvider );
+        map.put(ReportActivity.class, appComponent.reportActivityFactoryProvider );
+        map.put(InstanceListActivity.class, appComponent.instanceListActivityFactoryProvider );
+        map.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityFactoryProvider );
+
+        // A service and two receivers share the map with the activities, keyed by their own
+        // classes.
+        map.put(SendTootService.class, appComponent.sendTootServiceFactoryProvider );
+        map.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverFactoryProvider );
+        map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverFactoryProvider );
+
+        // Local providers come from the constructor. HashMap.put replaces silently, so a repeated
+        // class key would drop the earlier provider.
+        map.put(ComposeViewModel.class, composeViewModelFactoryProvider);
+        map.put(OverviewModel.class, overviewModelFactoryProvider);
+        map.put(DraftStore.class, draftStoreFactoryProvider);
+        map.put(TabModel.class, tabModelFactoryProvider);
+        map.put(MediaViewModel.class, mediaViewModelFactoryProvider);
+
+        map.put(ListModel.class, listModelFactoryProvider);
+        map.put(ActivityModel.class, activityModelFactoryProvider);
+        map.put(BaseModel.class, baseModelFactoryProvider);
+        map.put(PanelModel.class, panelModelFactoryProvider);
+        map.put(SharedModel.class, sharedModelFactoryProvider);
+
+        map.put(FilterPresenter.class, filterPresenterFactoryProvider);
+        map.put(FilterRepository.class, filterRepositoryFactoryProvider);
+        map.put(FilterStore.class, filterStoreFactoryProvider);
+
+        map.put(CommonModel.class, commonModelFactoryProvider);
+        map.put(ListPresenter.class, listPresenterFactoryProvider);
+        map.put(ListStore.class, listStoreFactoryProvider);
+
+        // After 45 puts with distinct keys the map is never empty, so the emptyMap branch does not
+        // run. The wrapper rejects writes with UnsupportedOperationException. Since map stays
+        // local, nothing else changes it afterwards.
+        Map keys = map.isEmpty()
+                ? Collections.emptyMap()
+                : Collections.unmodifiableMap(map);
+
+        // The second map argument is always empty here. Every entry lives in keys.
+        tagActivity.androidInjector = new f2.a.d<>(keys, Collections.emptyMap());
+
+    }
+
+}

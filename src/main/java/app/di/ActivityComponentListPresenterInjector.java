@@ -1,0 +1,22 @@
+package app.di;
+
+import app.feature.list.screen.ListPresenter;
+
+/**
+ * Sets only filterStore on a ListPresenter. Any other type throws ClassCastException.
+ */
+public final class ActivityComponentListPresenterInjector implements f2.a.b
+{
+    public final ActivityComponent component;
+
+    public ActivityComponentListPresenterInjector(ActivityComponent component, ListPresenter instance)
+    {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance)
+    {
+        ((ListPresenter)instance).filterStore = component.appComponent.filterStore.get();
+    }
+}

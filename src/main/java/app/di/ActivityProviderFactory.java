@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Every get() returns a new AboutActivityInjectorFactory, and its second argument is always null.
+ */
+public class ActivityProviderFactory implements j2.a.a {
+    public final AppComponent component;
+
+    public ActivityProviderFactory(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new AboutActivityInjectorFactory(component, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * This provider is raw-typed, so callers get Object and must cast the factory themselves.
+ */
+public class AppInjectorFactoryProvider implements j2.a.a {
+
+    public final AppComponent appComponent;
+
+    public AppInjectorFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new AppInjectorFactory(appComponent, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.client.core.fragment.child.BaseModel;
+
+/**
+ * Injects a BaseModel under the InstanceListInjector.
+ */
+public final class BaseModelMembersInjectorInstanceList implements f2.a.b {
+  public final InstanceListInjector instanceListComponent;
+
+  public BaseModelMembersInjectorInstanceList(InstanceListInjector instanceListComponent, BaseModel baseModel) {
+    this.instanceListComponent = instanceListComponent;
+  }
+
+  @Override
+  public void a(Object instance) {
+    BaseModel baseModel = (BaseModel) instance;
+    baseModel.session = instanceListComponent.appComponent.sessionProvider.get();
+    baseModel.eventBus = instanceListComponent.appComponent.eventBusProvider.get();
+    baseModel.actions = instanceListComponent.appComponent.actionsProvider.get();
+  }
+}

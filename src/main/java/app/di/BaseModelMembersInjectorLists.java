@@ -1,0 +1,22 @@
+package app.di;
+
+import app.client.core.fragment.child.BaseModel;
+
+/**
+ * Injects a BaseModel under the ListsInjector.
+ */
+public final class BaseModelMembersInjectorLists implements f2.a.b {
+  public final ListsInjector listsComponent;
+
+  public BaseModelMembersInjectorLists(ListsInjector listsComponent, BaseModel baseModel) {
+    this.listsComponent = listsComponent;
+  }
+
+  @Override
+  public void a(Object instance) {
+    BaseModel baseModel = (BaseModel) instance;
+    baseModel.session = listsComponent.appComponent.sessionProvider.get();
+    baseModel.eventBus = listsComponent.appComponent.eventBusProvider.get();
+    baseModel.actions = listsComponent.appComponent.actionsProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Every get() returns a new UserListFactory, and its second argument is always null.
+ */
+public class ComposeProviderFactory implements j2.a.a<Object> {
+    public final ComposeComponent component;
+
+    public ComposeProviderFactory(ComposeComponent composeComponent) {
+        this.component = composeComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new UserListFactory(component, null);
+    }
+}

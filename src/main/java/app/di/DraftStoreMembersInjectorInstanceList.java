@@ -1,0 +1,21 @@
+package app.di;
+
+import app.client.core.fragment.DraftStore;
+
+public final class DraftStoreMembersInjectorInstanceList implements f2.a.b {
+  public final InstanceListInjector instanceListComponent;
+
+  public DraftStoreMembersInjectorInstanceList(InstanceListInjector instanceListComponent, DraftStore draftStore) {
+    this.instanceListComponent = instanceListComponent;
+  }
+
+  @Override
+  public void a(Object instance) {
+    DraftStore draftStore = (DraftStore) instance;
+    draftStore.eventBus = instanceListComponent.appComponent.eventBusProvider.get();
+    draftStore.session = instanceListComponent.appComponent.sessionProvider.get();
+    draftStore.service = AppComponent.createService(instanceListComponent.appComponent);
+    draftStore.screenEventBus = instanceListComponent.appComponent.eventBusProvider.get();
+    draftStore.actions = instanceListComponent.appComponent.actionsProvider.get();
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.client.core.fragment.DraftStore;
+
+public final class DraftStoreMembersInjectorLists implements f2.a.b {
+  public final ListsInjector listsComponent;
+
+  public DraftStoreMembersInjectorLists(ListsInjector listsComponent, DraftStore draftStore) {
+    this.listsComponent = listsComponent;
+  }
+
+  @Override
+  public void a(Object instance) {
+    DraftStore draftStore = (DraftStore) instance;
+    draftStore.eventBus = listsComponent.appComponent.eventBusProvider.get();
+    draftStore.session = listsComponent.appComponent.sessionProvider.get();
+    draftStore.service = AppComponent.createService(listsComponent.appComponent);
+    draftStore.screenEventBus = listsComponent.appComponent.eventBusProvider.get();
+    draftStore.actions = listsComponent.appComponent.actionsProvider.get();
+  }
+}

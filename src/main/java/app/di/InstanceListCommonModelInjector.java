@@ -1,0 +1,24 @@
+package app.di;
+
+import app.feature.common.model.CommonModel;
+
+public final class InstanceListCommonModelInjector implements f2.a.b {
+
+    public final InstanceListComponent component;
+
+    public InstanceListCommonModelInjector(InstanceListComponent component,
+                               CommonModel model) {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance) {
+        injectMembers(instance);
+    }
+
+    private void injectMembers(Object instance) {
+        // Anything that is not a CommonModel throws ClassCastException before any field is set.
+        CommonModel model = (CommonModel) (instance);
+        model.appState = component.appComponent.appStateProvider.get();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.client.core.feature.base.MediaListFragment;
+import in.tooter.app.db.AppDatabase;
+
+public final class InstanceListMembersInjector implements f2.a.b {
+  public final InstanceListInjector component;
+
+  public InstanceListMembersInjector(InstanceListInjector component, MediaListFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    // The fragment handed to the constructor is ignored; injection applies to this argument only.
+    MediaListFragment instance = (MediaListFragment) _instance;
+    instance.accountRepository = component.appComponent.accountRepository.get();
+    instance.preferences = component.appComponent.preferences.get();
+    // The helper is obtained from a static AppComponent method rather than from a provider's
+    // get().
+    instance.databaseHelper = AppComponent.provideDatabaseHelper(component.appComponent);
+    instance.mediaRepository = component.appComponent.mediaRepository.get();
+    // The database is resolved here without being assigned.
+    AppDatabase unused = component.appComponent.appDatabase.get();
+  }
+
+}

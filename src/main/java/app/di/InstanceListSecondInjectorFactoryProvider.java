@@ -1,0 +1,18 @@
+package app.di;
+
+public class InstanceListSecondInjectorFactoryProvider implements j2.a.a<Object> {
+
+    public final InstanceListComponent component;
+
+    public InstanceListSecondInjectorFactoryProvider(InstanceListComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call yields a new factory tied to this component.
+     */
+    @Override
+    public Object get() {
+        return new InstanceListSecondInjectorFactory(component, null);
+    }
+}

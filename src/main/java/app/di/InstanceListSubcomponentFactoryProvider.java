@@ -1,0 +1,15 @@
+package app.di;
+
+public class InstanceListSubcomponentFactoryProvider implements j2.a.a<Object> {
+  public final InstanceListComponent component;
+
+  public InstanceListSubcomponentFactoryProvider(InstanceListComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new factory bound to the same component.
+    return new InstanceListSubcomponentFactory(this.component, null);
+  }
+}

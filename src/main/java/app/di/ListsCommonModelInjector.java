@@ -1,0 +1,26 @@
+package app.di;
+
+import app.feature.common.model.CommonModel;
+
+public final class ListsCommonModelInjector implements f2.a.b {
+
+    public final ListsComponent component;
+
+    public ListsCommonModelInjector(ListsComponent component,
+                               CommonModel model) {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance) {
+        injectMembers(instance);
+    }
+
+    /**
+     * Sets appState alone. A wrong type throws ClassCastException with nothing written.
+     */
+    private void injectMembers(Object instance) {
+        CommonModel model = (CommonModel) (instance);
+        model.appState = component.appComponent.appStateProvider.get();
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public class ListsFirstInjectorFactoryProvider implements j2.a.a<Object> {
+
+    public final ListsComponent component;
+
+    public ListsFirstInjectorFactoryProvider(ListsComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Returns a new factory per call, passing null as the module argument.
+     */
+    @Override
+    public Object get() {
+        return new ListsFirstInjectorFactory(component, null);
+    }
+}

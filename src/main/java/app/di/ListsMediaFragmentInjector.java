@@ -1,0 +1,18 @@
+package app.di;
+
+import app.client.core.MediaFragment;
+
+public final class ListsMediaFragmentInjector implements f2.a.b {
+  public final ListsInjector component;
+
+  public ListsMediaFragmentInjector(ListsInjector component, MediaFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    // A null argument passes the cast but then throws NullPointerException on the field write.
+    MediaFragment instance = (MediaFragment) _instance;
+    instance.mediaRepository = component.appComponent.mediaRepository.get();
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public class ListsSecondInjectorFactoryProvider implements j2.a.a<Object> {
+
+    public final ListsComponent component;
+
+    public ListsSecondInjectorFactoryProvider(ListsComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * No reuse: every call allocates a new factory.
+     */
+    @Override
+    public Object get() {
+        return new ListsSecondInjectorFactory(component, null);
+    }
+}

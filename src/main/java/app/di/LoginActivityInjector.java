@@ -1,0 +1,22 @@
+package app.di;
+
+import app.client.core.data.AccountRepository;
+import in.tooter.app.LoginActivity;
+
+public final class LoginActivityInjector implements f2.a.b {
+  public final AppComponent component;
+
+  public LoginActivityInjector(AppComponent component, LoginActivity instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    // Only preferences is assigned on the activity; the constructor's activity argument is never
+    // read.
+    LoginActivity instance = (LoginActivity) _instance;
+    instance.preferences = component.preferences.get();
+    // The account repository is resolved here without being assigned.
+    AccountRepository unused = component.accountRepository.get();
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.client.core.MediaFragment;
+
+public final class MainMediaFragmentInjector implements f2.a.b {
+  public final MainInjector component;
+
+  /**
+   * The fragment given here is dropped; injection targets only the object later passed to a().
+   */
+  public MainMediaFragmentInjector(MainInjector component, MediaFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    MediaFragment instance = (MediaFragment) _instance;
+    instance.mediaRepository = component.appComponent.mediaRepository.get();
+  }
+}

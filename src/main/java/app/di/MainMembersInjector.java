@@ -1,0 +1,29 @@
+package app.di;
+
+import app.client.core.feature.base.MediaListFragment;
+import in.tooter.app.db.AppDatabase;
+
+public final class MainMembersInjector implements f2.a.b {
+  public final MainInjector component;
+
+  /**
+   * Only the component is stored; the fragment argument is unused, so one injector can serve many
+   * fragments.
+   */
+  public MainMembersInjector(MainInjector component, MediaListFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    MediaListFragment instance = (MediaListFragment) _instance;
+    instance.accountRepository = component.appComponent.accountRepository.get();
+    instance.preferences = component.appComponent.preferences.get();
+    // The database helper comes from a static method, unlike the provider fields around it.
+    instance.databaseHelper = AppComponent.provideDatabaseHelper(component.appComponent);
+    instance.mediaRepository = component.appComponent.mediaRepository.get();
+    // The database is resolved here without being assigned.
+    AppDatabase unused = component.appComponent.appDatabase.get();
+  }
+
+}

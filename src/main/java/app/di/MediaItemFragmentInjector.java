@@ -1,0 +1,20 @@
+package app.di;
+
+import app.client.core.feature.media.list.MediaItemFragment;
+
+public final class MediaItemFragmentInjector implements f2.a.b {
+  public final ActivityComponent component;
+
+  /**
+   * The instance parameter is ignored; a() injects the object it is passed instead.
+   */
+  public MediaItemFragmentInjector(ActivityComponent component, MediaItemFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    MediaItemFragment instance = (MediaItemFragment) _instance;
+    instance.mediaRepository = component.appComponent.mediaRepository.get();
+  }
+}

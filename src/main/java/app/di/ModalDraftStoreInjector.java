@@ -1,0 +1,36 @@
+package app.di;
+
+import app.ui.DraftStore;
+
+/**
+ * Fills a DraftStore from the app-level bindings held by a ModalTimelineActivityComponent.
+ */
+public final class ModalDraftStoreInjector implements f2.a.b
+{
+    public final ModalTimelineActivityComponent component;
+
+    public ModalDraftStoreInjector(ModalTimelineActivityComponent component, DraftStore instance)
+    {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance)
+    {
+        // Anything other than a DraftStore throws ClassCastException; null passes the cast and
+        // fails at the first field write.
+        DraftStore targetInstance = (DraftStore)instance;
+
+        injectDraftStore(component, targetInstance);
+    }
+
+    private static void injectDraftStore(
+            ModalTimelineActivityComponent component, DraftStore targetInstance)
+    {
+        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.androidInjector = component.appComponent.androidInjector.get();
+        targetInstance.draftOutbox = AppComponent.draftOutbox(component.appComponent);
+        targetInstance.eventBusRef = component.appComponent.eventBus.get();
+        targetInstance.sessionStore = component.appComponent.sessionStore.get();
+    }
+}

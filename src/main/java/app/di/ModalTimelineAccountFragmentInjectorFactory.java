@@ -1,0 +1,19 @@
+package app.di;
+
+import app.client.core.feature.shared.account.AccountFragment;
+
+public final class ModalTimelineAccountFragmentInjectorFactory implements f2.a.a {
+  public final ModalTimelineActivityComponent component;
+
+  public ModalTimelineAccountFragmentInjectorFactory(ModalTimelineActivityComponent component,
+      ConstructorTag tag) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object arg) {
+    // Each call returns a new injector; the cast throws ClassCastException for non-AccountFragment
+    // arguments.
+    return new ModalTimelineAccountFragmentInjector(component, (AccountFragment) arg);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public class ModalTimelineFirstInjectorFactoryProvider implements j2.a.a<Object> {
+
+    public final ModalTimelineComponent component;
+
+    public ModalTimelineFirstInjectorFactoryProvider(ModalTimelineComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * No caching: two calls yield two distinct factory objects.
+     */
+    @Override
+    public Object get() {
+        return new ModalTimelineFirstInjectorFactory(component, null);
+    }
+}

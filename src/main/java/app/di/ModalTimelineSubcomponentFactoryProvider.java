@@ -1,0 +1,15 @@
+package app.di;
+
+public class ModalTimelineSubcomponentFactoryProvider implements j2.a.a<Object> {
+  public final ModalTimelineComponent component;
+
+  public ModalTimelineSubcomponentFactoryProvider(ModalTimelineComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new factory; the second argument is always null.
+    return new ModalTimelineSubcomponentFactory(this.component, null);
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+public class NetworkFragmentComponentFactoryProvider implements j2.a.a<Object> {
+  public final NetworkComponent fragmentComponent;
+
+  public NetworkFragmentComponentFactoryProvider(NetworkComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+  }
+
+  @Override
+  public Object get() {
+    return new NetworkFragmentComponentFactory(fragmentComponent, null);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+public class NetworkInjectorFactoryProvider implements j2.a.a<Object>
+{
+    public final NetworkComponent component;
+
+    public NetworkInjectorFactoryProvider(NetworkComponent component)
+    {
+        this.component = component;
+    }
+
+    /**
+     * Returns a new NetworkInjectorFactory on each call, never a shared one.
+     */
+    @Override
+    public Object get()
+    {
+        return new NetworkInjectorFactory(component, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.feature.extra.pane.PaneFragment;
+
+public final class NetworkPaneFragmentFactory implements f2.a.a
+{
+    public final NetworkComponent component;
+
+    public NetworkPaneFragmentFactory(NetworkComponent component, AccessMarker marker)
+    {
+        this.component = component;
+    }
+
+    /**
+     * Creates one NetworkPaneFragmentInjector per PaneFragment. Other types throw
+     * ClassCastException.
+     */
+    @Override
+    public f2.a.b a(Object instance)
+    {
+        PaneFragment delegateInstance = (PaneFragment)instance;
+
+        return new NetworkPaneFragmentInjector(component, delegateInstance);
+    }
+}

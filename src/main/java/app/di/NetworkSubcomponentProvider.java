@@ -1,0 +1,15 @@
+package app.di;
+
+public class NetworkSubcomponentProvider implements j2.a.a<Object> {
+  public final NetworkComponent component;
+
+  public NetworkSubcomponentProvider(NetworkComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each get() builds a new subcomponent over this NetworkComponent.
+    return new NetworkSubcomponent(component, null);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.ui.common.BaseModel;
+
+/**
+ * Builds a new BaseModel injector backed by a PreferencesComponent on each call.
+ */
+public final class NodeInjectorFactoryAlt implements f2.a.a {
+    public final PreferencesComponent component;
+
+    public NodeInjectorFactoryAlt(PreferencesComponent preferencesComponent,
+                                  NoOpModule noOpModule) {
+        this.component = preferencesComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object object) {
+        // The cast throws ClassCastException if the argument is not a BaseModel.
+        BaseModel target = (BaseModel) object;
+        return new NodeMembersInjectorAlt(component, target);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.SummaryModel;
+
+/**
+ * Builds a SummaryModel injector backed by an InstanceListComponent, with a new one for every
+ * call.
+ */
+public final class OneInjectorFactory implements f2.a.a {
+    public final InstanceListComponent component;
+
+    public OneInjectorFactory(InstanceListComponent instanceListComponent,
+                              NoOpModule noOpModule) {
+        this.component = instanceListComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object object) {
+        // The cast throws ClassCastException if the argument is not a SummaryModel.
+        SummaryModel target = (SummaryModel) object;
+        return new OneMembersInjector(component, target);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.SummaryModel;
+
+/**
+ * Sets only api on a SummaryModel, read through the InstanceListComponent's appComponent.
+ */
+public final class OneMembersInjector implements f2.a.b {
+    public final InstanceListComponent component;
+
+    public OneMembersInjector(InstanceListComponent instanceListComponent,
+                              SummaryModel target) {
+        this.component = instanceListComponent;
+    }
+
+    @Override
+    public void a(Object object) {
+        // The cast throws ClassCastException if the argument is not a SummaryModel.
+        SummaryModel target = (SummaryModel)object;
+        target.api = this.component.appComponent.apiProvider.get();
+    }
+
+}

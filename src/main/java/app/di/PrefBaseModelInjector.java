@@ -1,0 +1,33 @@
+package app.di;
+
+import app.ui.model.BaseModel;
+
+/**
+ * Fills a BaseModel from the app-level bindings held by a PreferencesActivityComponent.
+ */
+public final class PrefBaseModelInjector implements f2.a.b
+{
+    public final PreferencesActivityComponent component;
+
+    public PrefBaseModelInjector(PreferencesActivityComponent component, BaseModel instance)
+    {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance)
+    {
+        // Any other type throws ClassCastException; null fails on the first field write.
+        BaseModel targetInstance = (BaseModel)instance;
+
+        injectBaseModel(component, targetInstance);
+    }
+
+    private static void injectBaseModel(
+            PreferencesActivityComponent component, BaseModel targetInstance)
+    {
+        targetInstance.androidInjector = component.appComponent.androidInjector.get();
+        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.sessionStore = component.appComponent.sessionStore.get();
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.ui.DraftStore;
+
+/**
+ * Fills a DraftStore from the app-level bindings held by a PreferencesActivityComponent.
+ */
+public final class PrefDraftStoreInjector implements f2.a.b
+{
+    public final PreferencesActivityComponent component;
+
+    public PrefDraftStoreInjector(PreferencesActivityComponent component, DraftStore instance)
+    {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance)
+    {
+        DraftStore targetInstance = (DraftStore)instance;
+
+        injectDraftStore(component, targetInstance);
+    }
+
+    private static void injectDraftStore(
+            PreferencesActivityComponent component, DraftStore targetInstance)
+    {
+        // Assignments run in order, so a get() that throws leaves the fields above it already set.
+        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.androidInjector = component.appComponent.androidInjector.get();
+        targetInstance.draftOutbox = AppComponent.draftOutbox(component.appComponent);
+        targetInstance.eventBusRef = component.appComponent.eventBus.get();
+        targetInstance.sessionStore = component.appComponent.sessionStore.get();
+    }
+}

@@ -1,0 +1,194 @@
+package app.di;
+
+import in.tooter.app.AboutActivity;
+import in.tooter.app.AccountActivity;
+import in.tooter.app.AccountListActivity;
+import in.tooter.app.EditProfileActivity;
+import in.tooter.app.FiltersActivity;
+import in.tooter.app.LicenseActivity;
+import in.tooter.app.ListsActivity;
+import in.tooter.app.LoginActivity;
+import in.tooter.app.MainActivity;
+import in.tooter.app.ModalTimelineActivity;
+import in.tooter.app.PreferencesActivity;
+import in.tooter.app.SavedTootActivity;
+import in.tooter.app.SignInActivity;
+import in.tooter.app.SplashActivity;
+import in.tooter.app.StatusListActivity;
+import in.tooter.app.TabPreferenceActivity;
+import in.tooter.app.ViewMediaActivity;
+import in.tooter.app.ViewTagActivity;
+import in.tooter.app.ViewThreadActivity;
+import in.tooter.app.WebViewActivity;
+import in.tooter.app.components.compose.ComposeActivity;
+import in.tooter.app.components.instancemute.InstanceListActivity;
+import in.tooter.app.components.report.ReportActivity;
+import in.tooter.app.components.scheduled.ScheduledTootActivity;
+import in.tooter.app.components.search.SearchActivity;
+import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
+import in.tooter.app.receiver.SendStatusBroadcastReceiver;
+import in.tooter.app.service.SendTootService;
+import app.EntryActivity;
+import app.FilteredFragment;
+import app.feature.extra.pane.PaneFragment;
+import app.feature.filter.screen.FilterPresenter;
+import app.feature.filter.screen.FilterRepository;
+import app.feature.filter.screen.FilterStore;
+import app.feature.list.screen.ListHostFragment;
+import app.feature.list.screen.ListPresenter;
+import app.feature.list.screen.ListStore;
+import app.feature.shared.DetailFragment;
+import app.ui.ComposeViewModel;
+import app.ui.DraftStore;
+import app.ui.MediaViewModel;
+import app.ui.OverlayFragment;
+import app.ui.TabFragment;
+import app.ui.model.ActivityModel;
+import app.ui.model.BaseModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Activity-scoped component for PreferencesActivity. It holds one provider for each fragment and
+ * model type in the lower part of the injector table, and it fills the activity's own fields.
+ */
+public final class PreferencesActivityComponent implements f2.a.b
+{
+    public final AppComponent appComponent;
+
+    public j2.a.a<Object> composeViewModelProvider;
+
+    public j2.a.a<Object> overlayFragmentProvider;
+
+    public j2.a.a<Object> draftStoreProvider;
+
+    public j2.a.a<Object> tabFragmentProvider;
+
+    public j2.a.a<Object> mediaViewModelProvider;
+
+    public j2.a.a<Object> listHostFragmentProvider;
+
+    public j2.a.a<Object> activityModelProvider;
+
+    public j2.a.a<Object> baseModelProvider;
+
+    public j2.a.a<Object> detailFragmentProvider;
+
+    public j2.a.a<Object> filteredFragmentProvider;
+
+    public j2.a.a<Object> filterPresenterProvider;
+
+    public j2.a.a<Object> filterRepositoryProvider;
+
+    public j2.a.a<Object> filterStoreProvider;
+
+    public j2.a.a<Object> paneFragmentProvider;
+
+    public j2.a.a<Object> listPresenterProvider;
+
+    public j2.a.a<Object> listStoreProvider;
+
+    /**
+     * appComponent must be assigned before the providers are built, because each provider receives
+     * this while construction is still in progress.
+     */
+    public PreferencesActivityComponent(AppComponent appComponent, PreferencesActivity activity, AccessMarker marker)
+    {
+        this.appComponent = appComponent;
+        this.composeViewModelProvider = new PrefComposeViewModelProvider(this);
+        this.overlayFragmentProvider = new PrefOverlayFragmentProvider(this);
+        this.draftStoreProvider = new PrefDraftStoreProvider(this);
+        this.tabFragmentProvider = new PrefTabFragmentProvider(this);
+        this.mediaViewModelProvider = new PrefMediaViewModelProvider(this);
+        this.listHostFragmentProvider = new PrefListHostFragmentProvider(this);
+        this.activityModelProvider = new PrefActivityModelProvider(this);
+        this.baseModelProvider = new PrefBaseModelProvider(this);
+        this.detailFragmentProvider = new PrefDetailFragmentProvider(this);
+        this.filteredFragmentProvider = new PrefFilteredFragmentProvider(this);
+        this.filterPresenterProvider = new PrefFilterPresenterProvider(this);
+        this.filterRepositoryProvider = new PrefFilterRepositoryProvider(this);
+        this.filterStoreProvider = new PrefFilterStoreProvider(this);
+        this.paneFragmentProvider = new PrefPaneFragmentProvider(this);
+        this.listPresenterProvider = new PrefListPresenterProvider(this);
+        this.listStoreProvider = new PrefListStoreProvider(this);
+    }
+
+    @Override
+    public void a(Object instance)
+    {
+        // Any other type throws ClassCastException before any field is written.
+        PreferencesActivity targetInstance = (PreferencesActivity)instance;
+
+        initializeActivityScopePrefer(this, targetInstance);
+    }
+
+    private static void initializeActivityScopePrefer(
+            PreferencesActivityComponent component, PreferencesActivity targetInstance)
+    {
+        // Unlike ModalTimelineActivityComponent, this sets sessionStore instead of eventBus. Both
+        // fields are set before the table is built, so they stay assigned if a later step throws.
+        targetInstance.androidInjector = component.appComponent.androidInjector.get();
+        targetInstance.sessionStore = component.appComponent.sessionStore.get();
+        // Injector factories keyed by the class they inject
+        HashMap map = e2.g.a.s.a.f(45);
+        // The table gets 45 entries, one per class. A repeated key would replace the earlier
+        // provider without any error. The first 29 entries come from the app component and are
+        // shared with every activity.
+        map.put(EntryActivity.class, component.appComponent.entryActivityProvider);
+        map.put(MainActivity.class, component.appComponent.mainActivityProvider);
+        map.put(AccountActivity.class, component.appComponent.accountActivityProvider);
+        map.put(ListsActivity.class, component.appComponent.listsActivityProvider);
+        map.put(ComposeActivity.class, component.appComponent.composeActivityProvider);
+        map.put(EditProfileActivity.class, component.appComponent.editProfileActivityProvider);
+        map.put(AccountListActivity.class, component.appComponent.accountListActivityProvider);
+        map.put(ModalTimelineActivity.class, component.appComponent.modalTimelineActivityProvider);
+        map.put(ViewTagActivity.class, component.appComponent.viewTagActivityProvider);
+        map.put(ViewThreadActivity.class, component.appComponent.viewThreadActivityProvider);
+        map.put(StatusListActivity.class, component.appComponent.statusListActivityProvider);
+        map.put(SearchActivity.class, component.appComponent.searchActivityProvider);
+        map.put(AboutActivity.class, component.appComponent.aboutActivityProvider);
+        map.put(LoginActivity.class, component.appComponent.loginActivityProvider);
+        map.put(SignInActivity.class, component.appComponent.signInActivityProvider);
+        map.put(WebViewActivity.class, component.appComponent.webViewActivityProvider);
+        map.put(SplashActivity.class, component.appComponent.splashActivityProvider);
+        map.put(SavedTootActivity.class, component.appComponent.savedTootActivityProvider);
+        map.put(PreferencesActivity.class, component.appComponent.preferencesActivityProvider);
+        map.put(ViewMediaActivity.class, component.appComponent.viewMediaActivityProvider);
+        map.put(LicenseActivity.class, component.appComponent.licenseActivityProvider);
+        map.put(TabPreferenceActivity.class, component.appComponent.tabPreferenceActivityProvider);
+        map.put(FiltersActivity.class, component.appComponent.filtersActivityProvider);
+        map.put(ReportActivity.class, component.appComponent.reportActivityProvider);
+        map.put(InstanceListActivity.class, component.appComponent.instanceListActivityProvider);
+        map.put(ScheduledTootActivity.class, component.appComponent.scheduledTootActivityProvider);
+        map.put(SendTootService.class, component.appComponent.sendTootServiceProvider);
+        map.put(SendStatusBroadcastReceiver.class, component.appComponent.sendStatusBroadcastReceiverProvider);
+        map.put(NotificationClearBroadcastReceiver.class, component.appComponent.notificationClearBroadcastReceiverProvider);
+        // The remaining entries use this component's own providers. Types looked up through them
+        // are wired against this PreferencesActivityComponent.
+        map.put(ComposeViewModel.class, component.composeViewModelProvider);
+        map.put(OverlayFragment.class, component.overlayFragmentProvider);
+        map.put(DraftStore.class, component.draftStoreProvider);
+        map.put(TabFragment.class, component.tabFragmentProvider);
+        map.put(MediaViewModel.class, component.mediaViewModelProvider);
+        map.put(ListHostFragment.class, component.listHostFragmentProvider);
+        map.put(ActivityModel.class, component.activityModelProvider);
+        map.put(BaseModel.class, component.baseModelProvider);
+        map.put(DetailFragment.class, component.detailFragmentProvider);
+        map.put(FilteredFragment.class, component.filteredFragmentProvider);
+        map.put(FilterPresenter.class, component.filterPresenterProvider);
+        map.put(FilterRepository.class, component.filterRepositoryProvider);
+        map.put(FilterStore.class, component.filterStoreProvider);
+        map.put(PaneFragment.class, component.paneFragmentProvider);
+        map.put(ListPresenter.class, component.listPresenterProvider);
+        map.put(ListStore.class, component.listStoreProvider);
+        // The map is not empty here, so the unmodifiable view is used. A put through it throws
+        // UnsupportedOperationException.
+        Map injectorsByClass = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        // Nothing is registered by name; this map stays empty.
+        Map injectorsByName = Collections.emptyMap();
+        // The activity sees the table only once it is complete.
+        targetInstance.injectors = new f2.a.d<>(injectorsByClass, injectorsByName);
+    }
+}

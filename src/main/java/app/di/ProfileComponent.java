@@ -1,0 +1,189 @@
+package app.di;
+
+import app.BaseActivity;
+import app.CommonModel;
+import app.feature.accounts.AccountListModel;
+import app.feature.detail.view.DetailModel;
+import app.feature.filters.view.FilterPresenter;
+import app.feature.filters.view.FilterRepository;
+import app.feature.filters.view.FilterStore;
+import app.feature.lists.view.ListModel;
+import app.feature.lists.view.ListPresenter;
+import app.feature.lists.view.ListStore;
+import app.ui.ComposeViewModel;
+import app.ui.DraftStore;
+import app.ui.MediaViewModel;
+import app.ui.SummaryModel;
+import app.ui.TimelineModel;
+import app.ui.common.ActivityModel;
+import app.ui.common.BaseModel;
+
+import in.tooter.app.AboutActivity;
+import in.tooter.app.AccountActivity;
+import in.tooter.app.AccountListActivity;
+import in.tooter.app.EditProfileActivity;
+import in.tooter.app.FiltersActivity;
+import in.tooter.app.LicenseActivity;
+import in.tooter.app.ListsActivity;
+import in.tooter.app.LoginActivity;
+import in.tooter.app.MainActivity;
+import in.tooter.app.ModalTimelineActivity;
+import in.tooter.app.PreferencesActivity;
+import in.tooter.app.SavedTootActivity;
+import in.tooter.app.SignInActivity;
+import in.tooter.app.SplashActivity;
+import in.tooter.app.StatusListActivity;
+import in.tooter.app.TabPreferenceActivity;
+import in.tooter.app.ViewMediaActivity;
+import in.tooter.app.ViewTagActivity;
+import in.tooter.app.ViewThreadActivity;
+import in.tooter.app.WebViewActivity;
+import in.tooter.app.components.compose.ComposeActivity;
+import in.tooter.app.components.instancemute.InstanceListActivity;
+import in.tooter.app.components.report.ReportActivity;
+import in.tooter.app.components.scheduled.ScheduledTootActivity;
+import in.tooter.app.components.search.SearchActivity;
+import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
+import in.tooter.app.receiver.SendStatusBroadcastReceiver;
+import in.tooter.app.service.SendTootService;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Injects members into an AccountActivity. App-wide values come from appComponent, while the 16
+ * model providers made below belong to this instance and are reused by every a(Object) call on it.
+ */
+public final class ProfileComponent implements f2.a.b {
+    public final AppComponent appComponent;
+
+    public j2.a.a<Object> composeViewModelProvider;
+
+    public j2.a.a<Object> summaryModelProvider;
+
+    public j2.a.a<Object> draftStoreProvider;
+
+    public j2.a.a<Object> timelineModelProvider;
+
+    public j2.a.a<Object> mediaViewModelProvider;
+
+    public j2.a.a<Object> listModelProvider;
+
+    public j2.a.a<Object> activityModelProvider;
+
+    public j2.a.a<Object> baseModelProvider;
+
+    public j2.a.a<Object> accountListModelProvider;
+
+    public j2.a.a<Object> commonModelProvider;
+
+    public j2.a.a<Object> filterPresenterProvider;
+
+    public j2.a.a<Object> filterRepositoryProvider;
+
+    public j2.a.a<Object> filterStoreProvider;
+
+    public j2.a.a<Object> detailModelProvider;
+
+    public j2.a.a<Object> listPresenterProvider;
+
+    public j2.a.a<Object> listStoreProvider;
+
+    /**
+     * Only appComponent is kept. Each provider receives this component so it can reach
+     * appComponent later. All providers are built once here, not on each injection.
+     */
+    public ProfileComponent(AppComponent appComponent, AccountActivity activity, NoOpModule noOpModule) {
+        this.appComponent = appComponent;
+        this.composeViewModelProvider = new ProfileComposeViewModelProvider(this);
+        this.summaryModelProvider = new ProfileSummaryModelProvider(this);
+        this.draftStoreProvider = new ProfileDraftStoreProvider(this);
+        this.timelineModelProvider = new ProfileTimelineModelProvider(this);
+        this.mediaViewModelProvider = new ProfileMediaViewModelProvider(this);
+        this.listModelProvider = new ProfileListModelProvider(this);
+        this.activityModelProvider = new ProfileActivityModelProvider(this);
+        this.baseModelProvider = new ProfileBaseModelProvider(this);
+        this.accountListModelProvider = new ProfileAccountListModelProvider(this);
+        this.commonModelProvider = new ProfileCommonModelProvider(this);
+        this.filterPresenterProvider = new ModuleServiceProvider(this);
+        this.filterRepositoryProvider = new ProfileFilterRepositoryProvider(this);
+        this.filterStoreProvider = new ProfileFilterStoreProvider(this);
+        this.detailModelProvider = new ProfileDetailModelProvider(this);
+        this.listPresenterProvider = new ProfileListPresenterProvider(this);
+        this.listStoreProvider = new ProfileListStoreProvider(this);
+    }
+
+    @Override
+    public void a(Object object) {
+        // The cast throws ClassCastException for anything other than an AccountActivity, so this
+        // injector must only be registered under that class.
+        AccountActivity target = (AccountActivity)object;
+        target.accountManager = this.appComponent.accountManagerProvider.get();
+        target.api = this.appComponent.apiProvider.get();
+        // injector factories keyed by target class
+        HashMap map = e2.g.a.s.a.f(45);
+        // Exactly 45 entries follow: 29 activity, service and receiver providers owned by
+        // appComponent, then 16 model providers owned by this component. Every key is distinct.
+        // HashMap.put keeps only the last value for a repeated key, so a duplicate would silently
+        // drop the earlier provider.
+        map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
+        map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
+        map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
+        map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
+        map.put(ComposeActivity.class, appComponent.composeActivityInjectorProvider);
+        map.put(EditProfileActivity.class, appComponent.editProfileActivityInjectorProvider);
+        map.put(AccountListActivity.class, appComponent.accountListActivityInjectorProvider);
+        map.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityInjectorProvider);
+        map.put(ViewTagActivity.class, appComponent.viewTagActivityInjectorProvider);
+        map.put(ViewThreadActivity.class, appComponent.viewThreadActivityInjectorProvider);
+        map.put(StatusListActivity.class, appComponent.statusListActivityInjectorProvider);
+        map.put(SearchActivity.class, appComponent.searchActivityInjectorProvider);
+        map.put(AboutActivity.class, appComponent.aboutActivityInjectorProvider);
+        map.put(LoginActivity.class, appComponent.loginActivityInjectorProvider);
+        map.put(SignInActivity.class, appComponent.signInActivityInjectorProvider);
+        map.put(WebViewActivity.class, appComponent.webViewActivityInjectorProvider);
+        map.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
+        map.put(SavedTootActivity.class, appComponent.savedTootActivityInjectorProvider);
+        map.put(PreferencesActivity.class, appComponent.preferencesActivityInjectorProvider);
+        map.put(ViewMediaActivity.class, appComponent.viewMediaActivityInjectorProvider);
+        map.put(LicenseActivity.class, appComponent.licenseActivityInjectorProvider);
+        map.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityInjectorProvider);
+        map.put(FiltersActivity.class, appComponent.filtersActivityInjectorProvider);
+        map.put(ReportActivity.class, appComponent.reportActivityInjectorProvider);
+        map.put(InstanceListActivity.class, appComponent.instanceListActivityInjectorProvider);
+        map.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityInjectorProvider);
+        map.put(SendTootService.class, appComponent.sendTootServiceInjectorProvider);
+        map.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusReceiverInjectorProvider);
+        map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
+        // From here on the values are this component's own providers, so these model classes
+        // resolve through ProfileComponent wiring for this target.
+        map.put(ComposeViewModel.class, this.composeViewModelProvider);
+        map.put(SummaryModel.class, this.summaryModelProvider);
+        map.put(DraftStore.class, this.draftStoreProvider);
+        map.put(TimelineModel.class, this.timelineModelProvider);
+        map.put(MediaViewModel.class, this.mediaViewModelProvider);
+        map.put(ListModel.class, this.listModelProvider);
+        map.put(ActivityModel.class, this.activityModelProvider);
+        map.put(BaseModel.class, this.baseModelProvider);
+        map.put(AccountListModel.class, this.accountListModelProvider);
+        map.put(CommonModel.class, this.commonModelProvider);
+        map.put(FilterPresenter.class, this.filterPresenterProvider);
+        map.put(FilterRepository.class, this.filterRepositoryProvider);
+        map.put(FilterStore.class, this.filterStoreProvider);
+        map.put(DetailModel.class, this.detailModelProvider);
+        map.put(ListPresenter.class, this.listPresenterProvider);
+        map.put(ListStore.class, this.listStoreProvider);
+        // With 45 entries the map is never empty here, so the unmodifiable view is always chosen.
+        // Writes through it throw UnsupportedOperationException.
+        Map classKeyedInjectors = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        // No string keys are registered, so only class keys can be looked up in this target's
+        // injector.
+        Map stringKeyedInjectors = Collections.emptyMap();
+        // A new map and injector are built on every call, so two activities injected by this
+        // component never share one injector object.
+        target.androidInjector = new f2.a.d<>(classKeyedInjectors, stringKeyedInjectors);
+        // viewModelFactory is read from appComponent, not from the model providers above.
+        target.viewModelFactory = appComponent.viewModelFactoryProvider.get();
+    }
+}

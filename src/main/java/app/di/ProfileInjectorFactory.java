@@ -1,0 +1,21 @@
+package app.di;
+
+import app.feature.accounts.AccountListModel;
+
+/**
+ * Each call returns a new injector bound to the held NetworkComponent.
+ */
+public final class ProfileInjectorFactory implements f2.a.a {
+    public final NetworkComponent component;
+
+    public ProfileInjectorFactory(NetworkComponent networkComponent, NoOpModule noOpModule) {
+        this.component = networkComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object object) {
+        // The cast throws ClassCastException unless the argument is an AccountListModel.
+        AccountListModel target = (AccountListModel)object;
+        return new ProfileMembersInjector(component, target);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.feature.accounts.AccountListModel;
+
+import in.tooter.app.db.AppDatabase;
+
+/**
+ * Fills four AccountListModel fields, all read through the NetworkComponent's appComponent on each
+ * call.
+ */
+public final class ProfileMembersInjector implements f2.a.b {
+    public final NetworkComponent component;
+
+    public ProfileMembersInjector(NetworkComponent networkComponent, AccountListModel target) {
+        this.component = networkComponent;
+    }
+
+    @Override
+    public void a(Object object) {
+        AccountListModel target = (AccountListModel)object;
+        target.api = this.component.appComponent.apiProvider.get();
+        target.accountManager = this.component.appComponent.accountManagerProvider.get();
+        // actions comes from a static AppComponent helper instead of a provider field.
+        target.actions = AppComponent.createActions(this.component.appComponent);
+        target.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
+        // the database is resolved but not kept
+        AppDatabase appDatabase = this.component.appComponent.appDatabaseProvider.get();
+    }
+}

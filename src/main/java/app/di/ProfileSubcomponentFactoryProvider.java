@@ -1,0 +1,15 @@
+package app.di;
+
+public class ProfileSubcomponentFactoryProvider implements j2.a.a<Object> {
+  public final ProfileComponent component;
+
+  public ProfileSubcomponentFactoryProvider(ProfileComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new factory; the second argument is always null.
+    return new ProfileSubcomponentFactory(this.component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import app.client.core.ui.common.ActivityModel;
+
+public final class ReportActivityModelInjectorFactory implements f2.a.a {
+  public final ReportActivityInjector component;
+
+  public ReportActivityModelInjectorFactory(ReportActivityInjector component, ConstructorTag tag) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object arg) {
+    // Casting to ActivityModel makes wrong argument types fail here, not during injection.
+    return new ReportActivityModelInjector(component, (ActivityModel) arg);
+  }
+}

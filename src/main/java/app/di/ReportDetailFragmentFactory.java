@@ -1,0 +1,25 @@
+package app.di;
+
+import app.feature.shared.DetailFragment;
+
+public final class ReportDetailFragmentFactory implements f2.a.a
+{
+    public final ReportActivityInjector component;
+
+    public ReportDetailFragmentFactory(ReportActivityInjector component, AccessMarker marker)
+    {
+        this.component = component;
+    }
+
+    /**
+     * Each DetailFragment gets a new ReportDetailFragmentInjector. Other types throw
+     * ClassCastException.
+     */
+    @Override
+    public f2.a.b a(Object instance)
+    {
+        DetailFragment delegateInstance = (DetailFragment)instance;
+
+        return new ReportDetailFragmentInjector(component, delegateInstance);
+    }
+}

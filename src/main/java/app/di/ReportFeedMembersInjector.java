@@ -1,0 +1,27 @@
+package app.di;
+
+import app.client.core.feature.base.FeedFragment;
+import in.tooter.app.db.AppDatabase;
+
+/**
+ * Injects a FeedFragment under a ReportActivityInjector, reading every dependency through its
+ * appComponent.
+ */
+public final class ReportFeedMembersInjector implements f2.a.b {
+  public final ReportActivityInjector reportComponent;
+
+  public ReportFeedMembersInjector(ReportActivityInjector reportComponent, FeedFragment fragment) {
+    this.reportComponent = reportComponent;
+  }
+
+  @Override
+  public void a(Object instance) {
+    FeedFragment fragment = (FeedFragment) instance;
+    fragment.eventBus = reportComponent.appComponent.eventBusProvider.get();
+    fragment.session = reportComponent.appComponent.sessionProvider.get();
+    fragment.service = AppComponent.createService(reportComponent.appComponent);
+    fragment.viewModelFactory = reportComponent.appComponent.viewModelFactoryProvider.get();
+    // the database is obtained here but not assigned to the fragment
+    AppDatabase database = reportComponent.appComponent.appDatabaseProvider.get();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class SavedTootActivityFactoryProvider implements j2.a.a {
+  public final AppComponent component;
+
+  public SavedTootActivityFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Creates a new factory on every get(); nothing is cached.
+    return new SavedTootActivityFactory(component, null);
+  }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import app.ui.model.BaseModel;
+
+/**
+ * Fills a BaseModel from the app-level bindings held by a SearchActivityInjector.
+ */
+public final class SearchBaseModelInjector implements f2.a.b
+{
+    public final SearchActivityInjector component;
+
+    public SearchBaseModelInjector(SearchActivityInjector component, BaseModel instance)
+    {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance)
+    {
+        BaseModel targetInstance = (BaseModel)instance;
+
+        injectBaseModel(component, targetInstance);
+    }
+
+    private static void injectBaseModel(
+            SearchActivityInjector component, BaseModel targetInstance)
+    {
+        // Sets the same three fields as PrefBaseModelInjector; only the component type differs.
+        targetInstance.androidInjector = component.appComponent.androidInjector.get();
+        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.sessionStore = component.appComponent.sessionStore.get();
+    }
+}

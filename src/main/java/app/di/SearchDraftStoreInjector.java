@@ -1,0 +1,35 @@
+package app.di;
+
+import app.ui.DraftStore;
+
+/**
+ * Fills a DraftStore from the app-level bindings held by a SearchActivityInjector.
+ */
+public final class SearchDraftStoreInjector implements f2.a.b
+{
+    public final SearchActivityInjector component;
+
+    public SearchDraftStoreInjector(SearchActivityInjector component, DraftStore instance)
+    {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance)
+    {
+        DraftStore targetInstance = (DraftStore)instance;
+
+        injectDraftStore(component, targetInstance);
+    }
+
+    private static void injectDraftStore(
+            SearchActivityInjector component, DraftStore targetInstance)
+    {
+        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.androidInjector = component.appComponent.androidInjector.get();
+        // draftOutbox comes from a static AppComponent helper rather than from a provider's get().
+        targetInstance.draftOutbox = AppComponent.draftOutbox(component.appComponent);
+        targetInstance.eventBusRef = component.appComponent.eventBus.get();
+        targetInstance.sessionStore = component.appComponent.sessionStore.get();
+    }
+}

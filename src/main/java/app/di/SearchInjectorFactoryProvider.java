@@ -1,0 +1,15 @@
+package app.di;
+
+public class SearchInjectorFactoryProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public SearchInjectorFactoryProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each get() creates a new factory; the null is its second argument.
+    return new SearchInjectorFactory(component, null);
+  }
+}

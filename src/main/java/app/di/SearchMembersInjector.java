@@ -1,0 +1,26 @@
+package app.di;
+
+import app.client.core.feature.base.MediaListFragment;
+import in.tooter.app.db.AppDatabase;
+
+public final class SearchMembersInjector implements f2.a.b {
+  public final SearchActivityInjector component;
+
+  public SearchMembersInjector(SearchActivityInjector component, MediaListFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    // Casting first means a wrong type throws ClassCastException before any field is written.
+    MediaListFragment instance = (MediaListFragment) _instance;
+    instance.accountRepository = component.appComponent.accountRepository.get();
+    instance.preferences = component.appComponent.preferences.get();
+    // Unlike the other fields, the helper is obtained through a static method on AppComponent.
+    instance.databaseHelper = AppComponent.provideDatabaseHelper(component.appComponent);
+    instance.mediaRepository = component.appComponent.mediaRepository.get();
+    // The database is resolved here without being assigned.
+    AppDatabase unused = component.appComponent.appDatabase.get();
+  }
+
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.ui.StatusScreen;
+import dagger.android.AndroidInjector;
+
+/**
+ * {@link AndroidInjector.Factory} implementation which is used to create
+ * child-component
+ */
+public final class SessionStatusFactory implements AndroidInjector.Factory {
+
+  /**
+   * Component passed to each child injector this factory creates.
+   */
+  public final ModerationComponent sessionComponent;
+
+  public SessionStatusFactory(ModerationComponent sessionComponent, NoOpModule module) {
+    this.sessionComponent = sessionComponent;
+  }
+
+  @Override
+  public AndroidInjector create(Object obj) {
+    // Throws ClassCastException when given anything other than a StatusScreen.
+    StatusScreen actor = (StatusScreen) obj;
+    // A fresh injector is returned per call, tied to this component and the screen.
+    return new SessionStatusInjector(
+        sessionComponent,
+        actor);
+  }
+}

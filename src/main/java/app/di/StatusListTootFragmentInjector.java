@@ -1,0 +1,25 @@
+package app.di;
+
+import app.client.core.ui.TootFragment;
+
+public final class StatusListTootFragmentInjector implements f2.a.b {
+  public final StatusListActivityComponent component;
+
+  public StatusListTootFragmentInjector(StatusListActivityComponent component, TootFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    TootFragment instance = (TootFragment) _instance;
+    // If any get() below throws, the fields assigned above it stay set.
+    instance.accountRepository = component.appComponent.accountRepository.get();
+    instance.preferences = component.appComponent.preferences.get();
+    instance.databaseHelper = AppComponent.provideDatabaseHelper(component.appComponent);
+    instance.tootPoster = component.appComponent.tootPoster.get();
+    instance.appContext = AppComponent.provideAppContext(component.appComponent);
+    // This is a second, separate get() on preferences; whether it yields the same object as above
+    // depends on that provider.
+    instance.preferencesCache = component.appComponent.preferences.get();
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public class TabPreferenceActivityComponentFactoryProvider implements j2.a.a {
+
+    public final AppComponent appComponent;
+
+    public TabPreferenceActivityComponentFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * The factory constructor stores only appComponent, so the null module is never read.
+     */
+    @Override
+    public Object get() {
+        return new TabPreferenceActivityComponentFactory(appComponent, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.TimelineModel;
+
+/**
+ * Builds a TimelineModel injector backed by an InstanceListComponent, with a new one for every
+ * call.
+ */
+public final class TwoInjectorFactory implements f2.a.a {
+    public final InstanceListComponent component;
+
+    public TwoInjectorFactory(InstanceListComponent instanceListComponent,
+                              NoOpModule noOpModule) {
+        this.component = instanceListComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object object) {
+        // The cast throws ClassCastException if the argument is not a TimelineModel.
+        TimelineModel target = (TimelineModel) object;
+        return new TwoMembersInjector(component, target);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.ui.TimelineModel;
+
+/**
+ * Fills six TimelineModel fields from the MainComponent's appComponent.
+ */
+public final class TwoMainMembersInjector implements f2.a.b {
+    public final MainComponent component;
+
+    public TwoMainMembersInjector(MainComponent mainComponent, TimelineModel target) {
+        this.component = mainComponent;
+    }
+
+    @Override
+    public void a(Object object) {
+        TimelineModel target = (TimelineModel)object;
+        target.api = this.component.appComponent.apiProvider.get();
+        target.accountManager = this.component.appComponent.accountManagerProvider.get();
+        target.actions = AppComponent.createActions(this.component.appComponent);
+        target.eventHub = this.component.appComponent.eventHubProvider.get();
+        target.filters = AppComponent.createFilters(this.component.appComponent);
+        // This field and accountManager both read accountManagerProvider. They match only if that
+        // provider returns one shared instance.
+        target.timelineAccountManager = this.component.appComponent.accountManagerProvider.get();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.ui.TimelineModel;
+
+/**
+ * Fills six TimelineModel fields from the ListsComponent's appComponent.
+ */
+public final class TwoMembersInjectorAlt implements f2.a.b {
+    public final ListsComponent component;
+
+    public TwoMembersInjectorAlt(ListsComponent listsComponent, TimelineModel target) {
+        this.component = listsComponent;
+    }
+
+    @Override
+    public void a(Object object) {
+        TimelineModel target = (TimelineModel)object;
+        target.api = this.component.appComponent.apiProvider.get();
+        target.accountManager = this.component.appComponent.accountManagerProvider.get();
+        target.actions = AppComponent.createActions(this.component.appComponent);
+        target.eventHub = this.component.appComponent.eventHubProvider.get();
+        target.filters = AppComponent.createFilters(this.component.appComponent);
+        // This field and accountManager both read accountManagerProvider. They are the same object
+        // only if that provider repeats its instance.
+        target.timelineAccountManager = this.component.appComponent.accountManagerProvider.get();
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.ui.DraftStore;
+
+public final class ViewTagDraftStoreInjector implements f2.a.b {
+
+    public final ActivityComponent component;
+
+    public ViewTagDraftStoreInjector(ActivityComponent component,
+                               DraftStore draftStore) {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object instance) {
+        injectMembers(instance);
+    }
+
+    /**
+     * Writes five fields in order. If a provider throws, the fields after it stay unset.
+     */
+    private void injectMembers(Object instance) {
+        DraftStore draft = (DraftStore) (instance);
+        draft.appState = component.appComponent.appStateProvider.get();
+        draft.manager = component.appComponent.managerProvider.get();
+        draft.delegate = AppComponent.provideDelegate(component.appComponent);
+        // appState and localAppState come from two get() calls. They are the same object only if
+        // the provider shares one instance.
+        draft.localAppState = component.appComponent.appStateProvider.get();
+        draft.modelFactory = component.appComponent.modelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+public class ViewThreadInjectorFactoryProvider implements j2.a.a<Object>
+{
+    public final ViewThreadActivityComponent component;
+
+    public ViewThreadInjectorFactoryProvider(ViewThreadActivityComponent component)
+    {
+        this.component = component;
+    }
+
+    /**
+     * Every call returns a new ViewThreadInjectorFactory; instances are not shared.
+     */
+    @Override
+    public Object get()
+    {
+        return new ViewThreadInjectorFactory(component, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.client.core.ui.TootFragment;
+
+public final class ViewThreadTootFragmentInjector implements f2.a.b {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadTootFragmentInjector(ViewThreadActivityComponent component, TootFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object _instance) {
+    TootFragment instance = (TootFragment) _instance;
+    instance.accountRepository = component.appComponent.accountRepository.get();
+    instance.preferences = component.appComponent.preferences.get();
+    instance.databaseHelper = AppComponent.provideDatabaseHelper(component.appComponent);
+    instance.tootPoster = component.appComponent.tootPoster.get();
+    // The application context comes from a static AppComponent method, not a provider field.
+    instance.appContext = AppComponent.provideAppContext(component.appComponent);
+    // preferencesCache gets its own get() call; whether it matches preferences above is up to that
+    // provider.
+    instance.preferencesCache = component.appComponent.preferences.get();
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.state.AppState;
+import in.tooter.app.WebViewActivity;
+
+public final class WebViewActivityMembersInjector implements f2.a.b {
+
+    public final AppComponent appComponent;
+
+    public WebViewActivityMembersInjector(AppComponent appComponent,
+                               WebViewActivity webViewActivity) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Writes only manager. The appState get() still runs on every call, so any provider side
+     * effect or exception happens here too.
+     */
+    @Override
+    public void a(Object webViewActivity) {
+        ((WebViewActivity) webViewActivity).manager = appComponent.managerProvider.get();
+        // Resolved from the provider but not stored on the activity
+        AppState appState = appComponent.appStateProvider.get();
+    }
+}

@@ -1,0 +1,7 @@
+package app.di.provider;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class ProviderBase {
+}

@@ -1,0 +1,20 @@
+package app.emoji.font;
+
+import android.content.Context;
+
+import java.io.File;
+
+@SuppressWarnings({ "TryFinallyCanBeTryWithResources", "StaticFieldLeak" })
+public class FontConfigInfo {
+  public final File file;
+  public final String fontName;
+  public final Context appContext;
+
+  public FontConfigInfo(Context context, File file1, String fontName1, ConfigBase base) {
+    // Stores the application context rather than the caller's, so a short-lived context such as an
+    // activity is not retained.
+    this.appContext = context.getApplicationContext();
+    file = file1;
+    fontName = fontName1;
+  }
+}

@@ -1,0 +1,60 @@
+package app.emoji.font;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.util.Log;
+
+import c2.k.b.m;
+import c2.o.b.a;
+import c2.o.b.o;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+public class FontLoadRunnable implements Runnable {
+  public final Context context;
+  public final a callback;
+  public final File file;
+  public final String fileName;
+
+  public FontLoadRunnable(Context context1, a callback, File file1, String fileName1,
+      ConfigBase base) {
+    this.context = context1;
+    this.callback = callback;
+    this.file = file1;
+    this.fileName = fileName1;
+  }
+
+  /**
+   * Tries the file first, then the asset named fileName; if both fail, the file error is reported.
+   */
+  @Override public void run() {
+    o font;
+    try {
+      Typeface typeface = Typeface.createFromFile(file);
+      font = new o(typeface,
+          m.Z(new FileInputStream(file)));
+      callback.a(font);
+    } catch (Throwable tr) {
+      // Fall back to the font bundled in the assets.
+      try {
+        // Also reached when callback.a itself throws after a successful file load.
+        AssetManager manager = context.getAssets();
+        Typeface typeface = Typeface.createFromAsset(manager, fileName);
+        c2.d0.a.a.b metadata;
+        // try-with-resources closes the asset stream even if reading the metadata fails.
+        try (InputStream in = manager.open(fileName)) {
+          metadata = m.Z(in);
+        }
+        font = new o(typeface, metadata);
+        callback.a(font);
+      } catch (Throwable t) {
+        Log.e("FileEmojiCompatConfig", "Even the fallback font couldn't be loaded", t);
+        // Reports the first, file-side error, not the fallback's.
+        callback.a.a.e(tr);
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.scope.api;
+
+/**
+ * ScopeHelper.untilEvent casts this to LifecycleScopeProvider, so only that implementation works
+ * there.
+ */
+public interface ScopeProvider<E> {
+}
