@@ -27,6 +27,6 @@ public final class AboutActivityInjector implements f2.a.b
             AppComponent appComponent, AboutActivity targetInstance)
     {
         targetInstance.androidInjector = appComponent.androidInjector.get();
-        targetInstance.eventBus = appComponent.eventBus.get();
+        targetInstance.eventBus = appComponent.eventBusProvider.get();
     }
 }

@@ -22,6 +22,6 @@ public final class AccountFeedMembersInjector implements f2.a.b {
     fragment.service = AppComponent.createService(accountComponent.appComponent);
     fragment.viewModelFactory = accountComponent.appComponent.viewModelFactoryProvider.get();
     // the database is obtained here but not assigned to the fragment
-    AppDatabase database = accountComponent.appComponent.appDatabaseProvider.get();
+    AppDatabase database = accountComponent.appComponent.appDatabase.get();
   }
 }

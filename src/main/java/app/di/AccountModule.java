@@ -128,7 +128,7 @@ public final class AccountModule implements f2.a.b {
         // 45 entries follow: 29 activity, service and receiver providers from appComponent, then
         // 16 model providers from this instance. All keys are distinct. A repeated key would make
         // HashMap.put silently replace the earlier provider.
-        map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
+        map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);

@@ -29,7 +29,7 @@ import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
 import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 import in.tooter.app.service.SendTootService;
 
-import app.EntryActivity;
+import app.BaseActivity;
 import app.SharedModel;
 import app.ui.ComposeViewModel;
 import app.ui.OverviewModel;
@@ -125,40 +125,40 @@ public final class ActivityComponent implements f2.a.b {
 
         // The first 29 entries come from appComponent providers. The rest come from the fields set
         // in this component's constructor.
-        map.put(EntryActivity.class, appComponent.entryActivityFactoryProvider);
-        map.put(MainActivity.class, appComponent.mainActivityFactoryProvider);
-        map.put(AccountActivity.class, appComponent.accountActivityFactoryProvider);
-        map.put(ListsActivity.class, appComponent.listsActivityFactoryProvider);
-        map.put(ComposeActivity.class, appComponent.composeActivityFactoryProvider);
-        map.put(EditProfileActivity.class, appComponent.editProfileActivityFactoryProvider);
-        map.put(AccountListActivity.class, appComponent.accountListActivityFactoryProvider);
-        map.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityFactoryProvider);
-        map.put(ViewTagActivity.class, appComponent.viewTagActivityFactoryProvider);
-        map.put(ViewThreadActivity.class, appComponent.viewThreadActivityFactoryProvider);
-        map.put(StatusListActivity.class, appComponent.statusListActivityFactoryProvider);
-        map.put(SearchActivity.class, appComponent.searchActivityFactoryProvider);
-        map.put(AboutActivity.class, appComponent.aboutActivityFactoryProvider);
-        map.put(LoginActivity.class, appComponent.loginActivityFactoryProvider);
-        map.put(SignInActivity.class, appComponent.signInActivityFactoryProvider);
-        map.put(WebViewActivity.class, appComponent.webViewActivityFactoryProvider);
-        map.put(SplashActivity.class, appComponent.splashActivityFactoryProvider);
-        map.put(SavedTootActivity.class, appComponent.savedTootActivityFactoryProvider);
-        map.put(PreferencesActivity.class, appComponent.preferencesActivityFactoryProvider);
+        map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+        map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
+        map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
+        map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
+        map.put(ComposeActivity.class, appComponent.composeActivityInjectorProvider);
+        map.put(EditProfileActivity.class, appComponent.editProfileActivityInjectorProvider);
+        map.put(AccountListActivity.class, appComponent.accountListActivityInjectorProvider);
+        map.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityInjectorProvider);
+        map.put(ViewTagActivity.class, appComponent.viewTagActivityInjectorProvider);
+        map.put(ViewThreadActivity.class, appComponent.viewThreadActivityInjectorProvider);
+        map.put(StatusListActivity.class, appComponent.statusListActivityInjectorProvider);
+        map.put(SearchActivity.class, appComponent.searchActivityInjectorProvider);
+        map.put(AboutActivity.class, appComponent.aboutActivityInjectorProvider);
+        map.put(LoginActivity.class, appComponent.loginActivityInjectorProvider);
+        map.put(SignInActivity.class, appComponent.signInActivityInjectorProvider);
+        map.put(WebViewActivity.class, appComponent.webViewActivityInjectorProvider);
+        map.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
+        map.put(SavedTootActivity.class, appComponent.savedTootActivityInjectorProvider);
+        map.put(PreferencesActivity.class, appComponent.preferencesActivityInjectorProvider);
 
-        map.put(ViewMediaActivity.class, appComponent.viewMediaActivityFactoryProvider);
-        map.put(LicenseActivity.class, appComponent.licenseActivityFactoryProvider);
-        map.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityFactoryProvider);
+        map.put(ViewMediaActivity.class, appComponent.viewMediaActivityInjectorProvider);
+        map.put(LicenseActivity.class, appComponent.licenseActivityInjectorProvider);
+        map.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityInjectorProvider);
 
-        map.put(FiltersActivity.class, appComponent.filtersActivityFactoryProvider );
-        map.put(ReportActivity.class, appComponent.reportActivityFactoryProvider );
-        map.put(InstanceListActivity.class, appComponent.instanceListActivityFactoryProvider );
-        map.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityFactoryProvider );
+        map.put(FiltersActivity.class, appComponent.filtersActivityInjectorProvider );
+        map.put(ReportActivity.class, appComponent.reportActivityInjectorProvider );
+        map.put(InstanceListActivity.class, appComponent.instanceListActivityInjectorProvider );
+        map.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityInjectorProvider );
 
         // A service and two receivers share the map with the activities, keyed by their own
         // classes.
-        map.put(SendTootService.class, appComponent.sendTootServiceFactoryProvider );
-        map.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverFactoryProvider );
-        map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverFactoryProvider );
+        map.put(SendTootService.class, appComponent.sendTootServiceInjectorProvider );
+        map.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusReceiverInjectorProvider );
+        map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider );
 
         // Local providers come from the constructor. HashMap.put replaces silently, so a repeated
         // class key would drop the earlier provider.

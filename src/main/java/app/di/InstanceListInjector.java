@@ -1,6 +1,6 @@
 package app.di;
 
-import app.SharedScreen;
+import app.BaseActivity;
 import app.TabScreen;
 import app.components.filters.data.FilterPresenter;
 import app.components.filters.data.FilterRepository;
@@ -106,7 +106,7 @@ public final class InstanceListInjector implements AndroidInjector {
     // Keys come in two groups: first the app-level injectors from appComponent, then the providers
     // owned by this injector. Each class must appear once, because a repeated put would silently
     // replace the earlier provider.
-    map.put(SharedScreen.class, appComponent.sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
     map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.SharedScreen;
+import app.BaseActivity;
 import app.TabScreen;
 import app.components.filters.data.FilterPresenter;
 import app.components.filters.data.FilterRepository;
@@ -134,7 +134,7 @@ public final class ListsInjector implements AndroidInjector {
     HashMap map = e2.g.a.s.a.f(45);
     // App-level injectors come first, then this injector's own providers. Class keys must stay
     // unique, because HashMap.put replaces an earlier entry under the same key without warning.
-    map.put(SharedScreen.class, appComponent.sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
     map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.SharedScreen;
+import app.BaseActivity;
 import app.TabScreen;
 import app.components.filters.data.FilterPresenter;
 import app.components.filters.data.FilterRepository;
@@ -134,7 +134,7 @@ public final class MainInjector implements AndroidInjector {
     HashMap map = e2.g.a.s.a.f(45);
     // App-level injectors are added first and this injector's providers after them. Keys must be
     // unique, because a repeated class would overwrite the earlier provider.
-    map.put(SharedScreen.class, appComponent.sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
     map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -188,11 +188,11 @@ public final class MainInjector implements AndroidInjector {
     // activity.
     actor.androidInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyInjectors, stringKeyInjectors);
     // Set after the dispatcher; nothing earlier in this method reads it.
-    actor.database = appComponent.databaseProvider.get();
+    actor.database = appComponent.appDatabase.get();
     // Built fresh on each inject with its own calls to the database and session providers. It
     // shares the objects set on actor.database and actor.session only if those providers return
     // the same instances.
-    actor.timelinePager = new TimelinePager(appComponent.databaseProvider.get(),
+    actor.timelinePager = new TimelinePager(appComponent.appDatabase.get(),
         appComponent.sessionProvider.get(),
         appComponent.timelineCacheProvider.get(),
         appComponent.timelineSourceProvider.get());

@@ -27,10 +27,10 @@ public final class ModalDraftStoreInjector implements f2.a.b
     private static void injectDraftStore(
             ModalTimelineActivityComponent component, DraftStore targetInstance)
     {
-        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
         targetInstance.draftOutbox = AppComponent.draftOutbox(component.appComponent);
-        targetInstance.eventBusRef = component.appComponent.eventBus.get();
+        targetInstance.eventBusRef = component.appComponent.eventBusProvider.get();
         targetInstance.sessionStore = component.appComponent.sessionStore.get();
     }
 }

@@ -28,7 +28,7 @@ import in.tooter.app.components.search.SearchActivity;
 import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
 import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 import in.tooter.app.service.SendTootService;
-import app.EntryActivity;
+import app.BaseActivity;
 import app.FilteredFragment;
 import app.feature.extra.pane.PaneFragment;
 import app.feature.filter.screen.FilterPresenter;
@@ -131,41 +131,41 @@ public final class ModalTimelineActivityComponent implements f2.a.b
         // These two fields are set before the table is built. If a later step throws, they stay
         // assigned.
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
-        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         // Injector factories keyed by the class they inject
         HashMap map = e2.g.a.s.a.f(45);
         // The table gets 45 entries, one per class. A repeated key would replace the earlier
         // provider without any error. The first 29 entries reuse app-level providers, so those
         // types get the same factory whichever activity builds the table.
-        map.put(EntryActivity.class, component.appComponent.entryActivityProvider);
-        map.put(MainActivity.class, component.appComponent.mainActivityProvider);
-        map.put(AccountActivity.class, component.appComponent.accountActivityProvider);
-        map.put(ListsActivity.class, component.appComponent.listsActivityProvider);
-        map.put(ComposeActivity.class, component.appComponent.composeActivityProvider);
-        map.put(EditProfileActivity.class, component.appComponent.editProfileActivityProvider);
-        map.put(AccountListActivity.class, component.appComponent.accountListActivityProvider);
-        map.put(ModalTimelineActivity.class, component.appComponent.modalTimelineActivityProvider);
-        map.put(ViewTagActivity.class, component.appComponent.viewTagActivityProvider);
-        map.put(ViewThreadActivity.class, component.appComponent.viewThreadActivityProvider);
-        map.put(StatusListActivity.class, component.appComponent.statusListActivityProvider);
-        map.put(SearchActivity.class, component.appComponent.searchActivityProvider);
-        map.put(AboutActivity.class, component.appComponent.aboutActivityProvider);
-        map.put(LoginActivity.class, component.appComponent.loginActivityProvider);
-        map.put(SignInActivity.class, component.appComponent.signInActivityProvider);
-        map.put(WebViewActivity.class, component.appComponent.webViewActivityProvider);
-        map.put(SplashActivity.class, component.appComponent.splashActivityProvider);
-        map.put(SavedTootActivity.class, component.appComponent.savedTootActivityProvider);
-        map.put(PreferencesActivity.class, component.appComponent.preferencesActivityProvider);
-        map.put(ViewMediaActivity.class, component.appComponent.viewMediaActivityProvider);
-        map.put(LicenseActivity.class, component.appComponent.licenseActivityProvider);
-        map.put(TabPreferenceActivity.class, component.appComponent.tabPreferenceActivityProvider);
-        map.put(FiltersActivity.class, component.appComponent.filtersActivityProvider);
-        map.put(ReportActivity.class, component.appComponent.reportActivityProvider);
-        map.put(InstanceListActivity.class, component.appComponent.instanceListActivityProvider);
-        map.put(ScheduledTootActivity.class, component.appComponent.scheduledTootActivityProvider);
-        map.put(SendTootService.class, component.appComponent.sendTootServiceProvider);
-        map.put(SendStatusBroadcastReceiver.class, component.appComponent.sendStatusBroadcastReceiverProvider);
-        map.put(NotificationClearBroadcastReceiver.class, component.appComponent.notificationClearBroadcastReceiverProvider);
+        map.put(BaseActivity.class, component.appComponent.sharedScreenInjectorProvider);
+        map.put(MainActivity.class, component.appComponent.mainActivityInjectorProvider);
+        map.put(AccountActivity.class, component.appComponent.accountActivityInjectorProvider);
+        map.put(ListsActivity.class, component.appComponent.listsActivityInjectorProvider);
+        map.put(ComposeActivity.class, component.appComponent.composeActivityInjectorProvider);
+        map.put(EditProfileActivity.class, component.appComponent.editProfileActivityInjectorProvider);
+        map.put(AccountListActivity.class, component.appComponent.accountListActivityInjectorProvider);
+        map.put(ModalTimelineActivity.class, component.appComponent.modalTimelineActivityInjectorProvider);
+        map.put(ViewTagActivity.class, component.appComponent.viewTagActivityInjectorProvider);
+        map.put(ViewThreadActivity.class, component.appComponent.viewThreadActivityInjectorProvider);
+        map.put(StatusListActivity.class, component.appComponent.statusListActivityInjectorProvider);
+        map.put(SearchActivity.class, component.appComponent.searchActivityInjectorProvider);
+        map.put(AboutActivity.class, component.appComponent.aboutActivityInjectorProvider);
+        map.put(LoginActivity.class, component.appComponent.loginActivityInjectorProvider);
+        map.put(SignInActivity.class, component.appComponent.signInActivityInjectorProvider);
+        map.put(WebViewActivity.class, component.appComponent.webViewActivityInjectorProvider);
+        map.put(SplashActivity.class, component.appComponent.splashActivityInjectorProvider);
+        map.put(SavedTootActivity.class, component.appComponent.savedTootActivityInjectorProvider);
+        map.put(PreferencesActivity.class, component.appComponent.preferencesActivityInjectorProvider);
+        map.put(ViewMediaActivity.class, component.appComponent.viewMediaActivityInjectorProvider);
+        map.put(LicenseActivity.class, component.appComponent.licenseActivityInjectorProvider);
+        map.put(TabPreferenceActivity.class, component.appComponent.tabPreferenceActivityInjectorProvider);
+        map.put(FiltersActivity.class, component.appComponent.filtersActivityInjectorProvider);
+        map.put(ReportActivity.class, component.appComponent.reportActivityInjectorProvider);
+        map.put(InstanceListActivity.class, component.appComponent.instanceListActivityInjectorProvider);
+        map.put(ScheduledTootActivity.class, component.appComponent.scheduledTootActivityInjectorProvider);
+        map.put(SendTootService.class, component.appComponent.sendTootServiceInjectorProvider);
+        map.put(SendStatusBroadcastReceiver.class, component.appComponent.sendStatusReceiverInjectorProvider);
+        map.put(NotificationClearBroadcastReceiver.class, component.appComponent.notificationClearReceiverInjectorProvider);
         // From here on, the providers belong to this component. Types looked up through these
         // entries are wired against this ModalTimelineActivityComponent, not against another
         // activity's component.

@@ -29,7 +29,7 @@ import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
 import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 import in.tooter.app.service.SendTootService;
 
-import app.AppInjectionTarget;
+import app.BaseActivity;
 import app.RootModel;
 import app.feature.common.CommonModel;
 import app.feature.filter.detail.FilterPresenter;
@@ -130,7 +130,7 @@ public final class ModerationComponent implements f2.a.b {
     // The first 29 entries reuse appComponent's providers. The last 16 are this component's own,
     // so those model types resolve through this component. Every key is a distinct class, so no
     // put overwrites another. The map ends with 45 entries.
-    packagedMap.put(AppInjectionTarget.class, appComponent.appInjectionTargetInjectorProvider);
+    packagedMap.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
     packagedMap.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     packagedMap.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     packagedMap.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -159,8 +159,8 @@ public final class ModerationComponent implements f2.a.b {
     packagedMap.put(InstanceListActivity.class, appComponent.instanceListActivityInjectorProvider);
     packagedMap.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityInjectorProvider);
     packagedMap.put(SendTootService.class, appComponent.sendTootServiceInjectorProvider);
-    packagedMap.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverInjectorProvider);
-    packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverInjectorProvider);
+    packagedMap.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusReceiverInjectorProvider);
+    packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // From here on the values are this component's providers, created in the constructor.
     packagedMap.put(ComposeViewModel.class, composeViewModelProvider);
     packagedMap.put(SimpleModel.class, simpleModelProvider);

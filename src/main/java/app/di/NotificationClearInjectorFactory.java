@@ -12,7 +12,7 @@ public final class NotificationClearInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     NotificationClearBroadcastReceiver receiver = (NotificationClearBroadcastReceiver) instance;
-    return new NotificationClearMembersInjector(appComponent, receiver);
+    return new NotificationClearInjector(appComponent, receiver);
   }
 
 }

@@ -27,7 +27,7 @@ public final class PrefBaseModelInjector implements f2.a.b
             PreferencesActivityComponent component, BaseModel targetInstance)
     {
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
-        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         targetInstance.sessionStore = component.appComponent.sessionStore.get();
     }
 }

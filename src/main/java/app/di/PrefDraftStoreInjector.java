@@ -26,10 +26,10 @@ public final class PrefDraftStoreInjector implements f2.a.b
             PreferencesActivityComponent component, DraftStore targetInstance)
     {
         // Assignments run in order, so a get() that throws leaves the fields above it already set.
-        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
         targetInstance.draftOutbox = AppComponent.draftOutbox(component.appComponent);
-        targetInstance.eventBusRef = component.appComponent.eventBus.get();
+        targetInstance.eventBusRef = component.appComponent.eventBusProvider.get();
         targetInstance.sessionStore = component.appComponent.sessionStore.get();
     }
 }

@@ -127,7 +127,7 @@ public final class ProfileComponent implements f2.a.b {
         // appComponent, then 16 model providers owned by this component. Every key is distinct.
         // HashMap.put keeps only the last value for a repeated key, so a duplicate would silently
         // drop the earlier provider.
-        map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
+        map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);

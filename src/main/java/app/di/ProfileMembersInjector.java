@@ -24,6 +24,6 @@ public final class ProfileMembersInjector implements f2.a.b {
         target.actions = AppComponent.createActions(this.component.appComponent);
         target.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
         // the database is resolved but not kept
-        AppDatabase appDatabase = this.component.appComponent.appDatabaseProvider.get();
+        AppDatabase appDatabase = this.component.appComponent.appDatabase.get();
     }
 }

@@ -22,6 +22,6 @@ public final class ReportFeedMembersInjector implements f2.a.b {
     fragment.service = AppComponent.createService(reportComponent.appComponent);
     fragment.viewModelFactory = reportComponent.appComponent.viewModelFactoryProvider.get();
     // the database is obtained here but not assigned to the fragment
-    AppDatabase database = reportComponent.appComponent.appDatabaseProvider.get();
+    AppDatabase database = reportComponent.appComponent.appDatabase.get();
   }
 }

@@ -12,7 +12,7 @@ public final class ScheduledTootInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     ScheduledTootActivity activity = (ScheduledTootActivity) instance;
-    return new ScheduledTootActivityMembersInjector(appComponent, activity);
+    return new ScheduledTootInjector(appComponent, activity);
   }
 
 }

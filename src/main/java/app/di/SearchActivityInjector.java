@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.AppFragment;
+import app.BaseActivity;
 import app.client.core.PanelFragment;
 import app.client.core.feature.base.FeedFragment;
 import app.client.core.feature.common.view.CommonFragment;
@@ -112,7 +112,7 @@ public final class SearchActivityInjector implements f2.a.b {
     HashMap map = e2.g.a.s.a.f(45);
     // Keys are Class objects, and each class appears once. Putting the same class twice would
     // silently keep only the later provider.
-    map.put(AppFragment.class, this.appComponent.appFragmentInjectorProvider);
+    map.put(BaseActivity.class, this.appComponent.sharedScreenInjectorProvider);
     map.put(MainActivity.class, this.appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, this.appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, this.appComponent.listsActivityInjectorProvider);

@@ -27,7 +27,7 @@ public final class SearchBaseModelInjector implements f2.a.b
     {
         // Sets the same three fields as PrefBaseModelInjector; only the component type differs.
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
-        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         targetInstance.sessionStore = component.appComponent.sessionStore.get();
     }
 }

@@ -25,11 +25,11 @@ public final class SearchDraftStoreInjector implements f2.a.b
     private static void injectDraftStore(
             SearchActivityInjector component, DraftStore targetInstance)
     {
-        targetInstance.eventBus = component.appComponent.eventBus.get();
+        targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
         // draftOutbox comes from a static AppComponent helper rather than from a provider's get().
         targetInstance.draftOutbox = AppComponent.draftOutbox(component.appComponent);
-        targetInstance.eventBusRef = component.appComponent.eventBus.get();
+        targetInstance.eventBusRef = component.appComponent.eventBusProvider.get();
         targetInstance.sessionStore = component.appComponent.sessionStore.get();
     }
 }

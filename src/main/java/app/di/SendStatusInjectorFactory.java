@@ -12,7 +12,7 @@ public final class SendStatusInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     SendStatusBroadcastReceiver receiver = (SendStatusBroadcastReceiver) instance;
-    return new SendStatusMembersInjector(appComponent, receiver);
+    return new SendStatusInjector(appComponent, receiver);
   }
 
 }

@@ -29,7 +29,7 @@ import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
 import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 import in.tooter.app.service.SendTootService;
 
-import app.AppInjectionTarget;
+import app.BaseActivity;
 import app.RootModel;
 import app.feature.common.CommonModel;
 import app.feature.filter.detail.FilterPresenter;
@@ -126,7 +126,7 @@ public final class ViewThreadActivityComponent implements f2.a.b {
     target.sharedService = appComponent.sharedServiceProvider.get();
     // Injector factories keyed by the class each one injects.
     final HashMap packagedMap = e2.g.a.s.a.f(45);
-    packagedMap.put(AppInjectionTarget.class, appComponent.appInjectionTargetInjectorProvider);
+    packagedMap.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
     packagedMap.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     packagedMap.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     packagedMap.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -154,8 +154,8 @@ public final class ViewThreadActivityComponent implements f2.a.b {
     packagedMap.put(InstanceListActivity.class, appComponent.instanceListActivityInjectorProvider);
     packagedMap.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityInjectorProvider);
     packagedMap.put(SendTootService.class, appComponent.sendTootServiceInjectorProvider);
-    packagedMap.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverInjectorProvider);
-    packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverInjectorProvider);
+    packagedMap.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusReceiverInjectorProvider);
+    packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // From here the values are the providers created in this component's constructor.
     packagedMap.put(ComposeViewModel.class, composeViewModelProvider);
     packagedMap.put(SimpleModel.class, simpleModelProvider);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 @SuppressWarnings({ "TryFinallyCanBeTryWithResources", "StaticFieldLeak" })
-public class FontConfigInfo {
+public class FontConfigInfo implements c2.o.b.h {
   public final File file;
   public final String fontName;
   public final Context appContext;
@@ -16,5 +16,10 @@ public class FontConfigInfo {
     this.appContext = context.getApplicationContext();
     file = file1;
     fontName = fontName1;
+  }
+
+  /** Loads the font on a thread of its own and tells the callback the result. */
+  @Override public void a(c2.o.b.a callback) {
+    new Thread(new FontLoadRunnable(appContext, callback, file, fontName, null)).start();
   }
 }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class ConstructorTag {
+}

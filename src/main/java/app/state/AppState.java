@@ -1,0 +1,5 @@
+package app.state;
+
+/** The app's state. */
+public final class AppState {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Manages the signed-in accounts. */
+public final class AccountManager {
+}

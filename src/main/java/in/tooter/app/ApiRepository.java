@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Repository of the API's data. */
+public final class ApiRepository {
+}

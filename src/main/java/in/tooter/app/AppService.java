@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The app's remote service. */
+public final class AppService {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The auxiliary service of the editors. */
+public final class AuxService {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The base service of the screens. */
+public final class BaseService {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Helper for drafts. */
+public final class DraftHelper {
+}

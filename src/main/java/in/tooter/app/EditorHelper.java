@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Helper for the editor. */
+public final class EditorHelper {
+}

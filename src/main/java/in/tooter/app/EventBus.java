@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The app-wide event bus. */
+public final class EventBus {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The hub of timeline events. */
+public final class EventHub {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Keeps the app's filters. */
+public final class FilterStore {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The filters applied to a timeline. */
+public final class Filters {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The user's lists. */
+public final class Lists {
+}

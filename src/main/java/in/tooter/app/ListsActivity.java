@@ -1,0 +1,10 @@
+package in.tooter.app;
+
+import android.app.Activity;
+
+/** Screen of the app; the fields are set by its injector. */
+public class ListsActivity extends Activity {
+  public f2.a.d<Object> androidInjector;
+  public Lists lists;
+  public Session session;
+}

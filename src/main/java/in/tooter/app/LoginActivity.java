@@ -1,0 +1,8 @@
+package in.tooter.app;
+
+import android.app.Activity;
+
+/** Screen of the app; the fields are set by its injector. */
+public class LoginActivity extends Activity {
+  public Preferences preferences;
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The app's state manager. */
+public final class Manager {
+}

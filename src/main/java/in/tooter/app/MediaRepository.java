@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Where the app keeps media. */
+public final class MediaRepository {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Builds the app's models. */
+public final class ModelFactory {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The app's preferences. */
+public final class Preferences {
+}

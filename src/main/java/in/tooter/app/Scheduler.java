@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Schedules the app's background work. */
+public final class Scheduler {
+}

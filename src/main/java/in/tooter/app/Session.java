@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** The signed-in session. */
+public final class Session {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Keeps the sessions. */
+public final class SessionStore {
+}

@@ -1,0 +1,9 @@
+package in.tooter.app;
+
+import android.app.Activity;
+
+/** Screen of the app; the fields are set by its injector. */
+public class SignInActivity extends Activity {
+  public BaseService baseService;
+  public SharedService sharedService;
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Caches timelines. */
+public final class TimelineCache {
+}

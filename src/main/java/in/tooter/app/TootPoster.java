@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Posts toots. */
+public final class TootPoster {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Keeps saved toots. */
+public final class TootStore {
+}

@@ -1,0 +1,7 @@
+package in.tooter.app;
+
+import android.app.Activity;
+
+/** Screen of the app; the fields are set by its injector. */
+public class ViewMediaActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package in.tooter.app;
+
+/** Builds the screens' view models. */
+public final class ViewModelFactory {
+}

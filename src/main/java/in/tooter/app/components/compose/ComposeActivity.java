@@ -1,0 +1,11 @@
+package in.tooter.app.components.compose;
+
+import android.app.Activity;
+
+import in.tooter.app.FilterStore;
+
+/** Screen of the app; the fields are set by its injector. */
+public class ComposeActivity extends Activity {
+  public f2.a.d<Object> androidInjector;
+  public FilterStore filterStore;
+}

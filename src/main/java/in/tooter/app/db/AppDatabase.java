@@ -1,0 +1,5 @@
+package in.tooter.app.db;
+
+/** The app's database. */
+public final class AppDatabase {
+}

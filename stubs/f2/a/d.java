@@ -1,0 +1,34 @@
+package f2.a;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the shortened name of the dependency-injection library's dispatching injector.
+ * a(instance) takes the provider kept under the instance's class (else under its class name),
+ * gets the factory from it, creates the injector and runs it on the instance.
+ */
+public final class d<T> implements dagger.android.AndroidInjector {
+  public final Map<?, ? extends Provider<?>> injectorFactoriesByClass;
+  public final Map<String, ? extends Provider<?>> injectorFactoriesByName;
+
+  public d(Map<?, ? extends Provider<?>> injectorFactoriesByClass,
+      Map<String, ? extends Provider<?>> injectorFactoriesByName) {
+    this.injectorFactoriesByClass = injectorFactoriesByClass;
+    this.injectorFactoriesByName = injectorFactoriesByName;
+  }
+
+  @Override
+  public void inject(Object instance) {
+    Provider<?> provider = injectorFactoriesByClass.get(instance.getClass());
+    if (provider == null) {
+      provider = injectorFactoriesByName.get(instance.getClass().getName());
+    }
+    if (provider == null) {
+      throw new IllegalArgumentException(
+          "No injector factory bound for " + instance.getClass().getName());
+    }
+    ((a) provider.get()).a(instance).a(instance);
+  }
+}
