@@ -12,7 +12,7 @@ public final class AccountActivityInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     AccountActivity activity = (AccountActivity) instance;
-    return new AccountActivityInjector(appComponent, activity, null);
+    return new ProfileComponent(appComponent, activity, null);
   }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.common.ActivityModel;
+import app.ui.detail.ActivityModel;
 
 public final class AccountActivityModelInjector implements f2.a.b {
   public final AccountActivityInjector component;

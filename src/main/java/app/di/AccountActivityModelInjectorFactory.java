@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.common.ActivityModel;
+import app.ui.detail.ActivityModel;
 
 public final class AccountActivityModelInjectorFactory implements f2.a.a {
   public final AccountActivityInjector component;

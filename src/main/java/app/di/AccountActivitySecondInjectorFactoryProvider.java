@@ -13,6 +13,6 @@ public class AccountActivitySecondInjectorFactoryProvider implements j2.a.a<Obje
      */
     @Override
     public Object get() {
-        return new AccountActivitySecondInjectorFactory(component, null);
+        return new ProfileMediaViewModelFactory(component, null);
     }
 }

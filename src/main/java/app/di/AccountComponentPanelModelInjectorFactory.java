@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.panel.PanelModel;
+import app.feature.common.CommonModel;
 
 public final class AccountComponentPanelModelInjectorFactory implements f2.a.a {
 
@@ -15,6 +15,6 @@ public final class AccountComponentPanelModelInjectorFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object variant) {
-        return new AccountComponentPanelModelInjector(component, (PanelModel) variant);
+        return new AccountComponentPanelModelInjector(component, (CommonModel) variant);
     }
 }

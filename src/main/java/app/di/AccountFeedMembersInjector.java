@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.base.FeedFragment;
+import app.components.profile.ProfileScreen;
 import in.tooter.app.db.AppDatabase;
 
 /**
@@ -10,13 +10,13 @@ import in.tooter.app.db.AppDatabase;
 public final class AccountFeedMembersInjector implements f2.a.b {
   public final AccountActivityInjector accountComponent;
 
-  public AccountFeedMembersInjector(AccountActivityInjector accountComponent, FeedFragment fragment) {
+  public AccountFeedMembersInjector(AccountActivityInjector accountComponent, ProfileScreen fragment) {
     this.accountComponent = accountComponent;
   }
 
   @Override
   public void a(Object instance) {
-    FeedFragment fragment = (FeedFragment) instance;
+    ProfileScreen fragment = (ProfileScreen) instance;
     fragment.eventBus = accountComponent.appComponent.eventBusProvider.get();
     fragment.session = accountComponent.appComponent.sessionProvider.get();
     fragment.service = AppComponent.createService(accountComponent.appComponent);

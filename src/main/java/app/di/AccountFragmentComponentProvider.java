@@ -9,6 +9,6 @@ public class AccountFragmentComponentProvider implements j2.a.a<Object> {
 
   @Override
   public Object get() {
-    return new AccountFragmentComponent(accountComponent, null);
+    return new AccountActivityModelInjectorFactory(accountComponent, null);
   }
 }

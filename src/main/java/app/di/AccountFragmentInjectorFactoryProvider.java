@@ -10,6 +10,6 @@ public class AccountFragmentInjectorFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Creates a new factory on every get(); no instance is reused.
-    return new AccountFragmentInjectorFactory(component, null);
+    return new AccountDetailFragmentFactory(component, null);
   }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 import app.BaseActivity;
-import app.CommonModel;
-import app.feature.accounts.AccountListModel;
-import app.feature.detail.view.DetailModel;
+import app.FilteredFragment;
+import app.components.profile.ProfileScreen;
+import app.feature.panel.detail.PanelModel;
 import app.feature.filters.view.FilterPresenter;
 import app.feature.filters.view.FilterRepository;
-import app.feature.filters.view.FilterStore;
+import app.feature.filter.view.FilterStore;
 import app.feature.lists.view.ListModel;
 import app.feature.lists.view.ListPresenter;
 import app.feature.lists.view.ListStore;
@@ -15,7 +15,7 @@ import app.ui.DraftStore;
 import app.ui.MediaViewModel;
 import app.ui.SummaryModel;
 import app.ui.TimelineModel;
-import app.ui.common.ActivityModel;
+import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 
 import in.tooter.app.AboutActivity;
@@ -56,8 +56,7 @@ import java.util.Map;
  * appComponent, and the 16 model providers created below belong to this instance and serve every
  * a(Object) call on it.
  */
-public final class AccountModule implements f2.a.b {
-    public final AppComponent appComponent;
+public final class AccountModule extends ReportActivityInjector implements f2.a.b {
 
     public j2.a.a<Object> composeViewModelProvider;
 
@@ -97,21 +96,21 @@ public final class AccountModule implements f2.a.b {
      * SessionProvider.
      */
     public AccountModule(AppComponent appComponent, ReportActivity activity, NoOpModule noOpModule) {
-        this.appComponent = appComponent;
-        this.composeViewModelProvider = new ReportComposeViewModelProvider(this);
+        super(appComponent);
+        this.composeViewModelProvider = new AccountModuleFirstInjectorFactoryProvider(this);
         this.summaryModelProvider = new ReportSummaryModelProvider(this);
         this.draftStoreProvider = new ReportDraftStoreProvider(this);
         this.timelineModelProvider = new ReportTimelineModelProvider(this);
-        this.mediaViewModelProvider = new ReportMediaViewModelProvider(this);
+        this.mediaViewModelProvider = new AccountModuleSecondInjectorFactoryProvider(this);
         this.listModelProvider = new ReportListModelProvider(this);
-        this.activityModelProvider = new ReportActivityModelProvider(this);
+        this.activityModelProvider = new AccountModuleSubcomponentFactoryProvider(this);
         this.baseModelProvider = new ReportBaseModelProvider(this);
-        this.accountListModelProvider = new ReportAccountListModelProvider(this);
+        this.accountListModelProvider = new AccountModuleSubcomponentProvider(this);
         this.commonModelProvider = new SessionProvider(this);
         this.filterPresenterProvider = new ReportFilterPresenterProvider(this);
         this.filterRepositoryProvider = new ReportFilterRepositoryProvider(this);
-        this.filterStoreProvider = new ReportFilterStoreProvider(this);
-        this.detailModelProvider = new ReportDetailModelProvider(this);
+        this.filterStoreProvider = new ReportActivitySubcomponentProvider(this);
+        this.detailModelProvider = new ModuleStatusFactoryProvider(this);
         this.listPresenterProvider = new ReportListPresenterProvider(this);
         this.listStoreProvider = new ReportListStoreProvider(this);
     }
@@ -168,12 +167,12 @@ public final class AccountModule implements f2.a.b {
         map.put(ListModel.class, this.listModelProvider);
         map.put(ActivityModel.class, this.activityModelProvider);
         map.put(BaseModel.class, this.baseModelProvider);
-        map.put(AccountListModel.class, this.accountListModelProvider);
-        map.put(CommonModel.class, this.commonModelProvider);
+        map.put(ProfileScreen.class, this.accountListModelProvider);
+        map.put(FilteredFragment.class, this.commonModelProvider);
         map.put(FilterPresenter.class, this.filterPresenterProvider);
         map.put(FilterRepository.class, this.filterRepositoryProvider);
         map.put(FilterStore.class, this.filterStoreProvider);
-        map.put(DetailModel.class, this.detailModelProvider);
+        map.put(PanelModel.class, this.detailModelProvider);
         map.put(ListPresenter.class, this.listPresenterProvider);
         map.put(ListStore.class, this.listStoreProvider);
         // After 45 puts the map is never empty, so the unmodifiable view is always taken. Any

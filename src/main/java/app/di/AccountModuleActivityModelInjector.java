@@ -1,11 +1,11 @@
 package app.di;
 
-import app.ui.shared.ActivityModel;
+import app.ui.detail.ActivityModel;
 
 public final class AccountModuleActivityModelInjector implements f2.a.b {
-  public final AccountModule component;
+  public final ReportActivityInjector component;
 
-  public AccountModuleActivityModelInjector(AccountModule component, ActivityModel instance) {
+  public AccountModuleActivityModelInjector(ReportActivityInjector component, ActivityModel instance) {
     this.component = component;
   }
 

@@ -4,9 +4,9 @@ import app.feature.filter.view.FilterStore;
 
 public final class AccountModuleFilterStoreInjectorFactory implements f2.a.a {
 
-    public final AccountModule component;
+    public final ReportActivityInjector component;
 
-    public AccountModuleFilterStoreInjectorFactory(AccountModule component, NoOpModule module) {
+    public AccountModuleFilterStoreInjectorFactory(ReportActivityInjector component, NoOpModule module) {
         this.component = component;
     }
 

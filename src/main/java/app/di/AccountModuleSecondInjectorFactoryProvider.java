@@ -13,6 +13,6 @@ public class AccountModuleSecondInjectorFactoryProvider implements j2.a.a<Object
      */
     @Override
     public Object get() {
-        return new AccountModuleSecondInjectorFactory(component, null);
+        return new AccountModuleMediaViewModelFactory(component, null);
     }
 }

@@ -13,6 +13,6 @@ public class AccountModuleSubcomponentFactoryProvider implements j2.a.a<Object> 
   @Override
   public Object get() {
     // Each call returns a new factory; the second argument is always null.
-    return new AccountModuleSubcomponentFactory(this.component, null);
+    return new ReportActivityModelInjectorFactory(this.component, null);
   }
 }

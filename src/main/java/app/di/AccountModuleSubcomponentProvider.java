@@ -10,6 +10,6 @@ public class AccountModuleSubcomponentProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // No caching: every get() returns a new subcomponent bound to the same injector.
-    return new AccountModuleSubcomponent(component, null);
+    return new ReportDetailFragmentFactory(component, null);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.StatusScreen;
+import app.ui.TimelineModel;
 import dagger.android.AndroidInjector;
 
 /**
@@ -21,7 +21,7 @@ public final class AccountStatusFactory implements AndroidInjector.Factory {
   @Override
   public AndroidInjector create(Object obj) {
     // Anything other than a StatusScreen fails this cast with ClassCastException.
-    StatusScreen actor = (StatusScreen) obj;
+    TimelineModel actor = (TimelineModel) obj;
     // Each call returns a separate injector for the given screen.
     return new AccountStatusInjector(
         accountComponent,

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.TootScreen;
+import app.ui.SummaryModel;
 import dagger.android.AndroidInjector;
 
 /**
@@ -21,7 +21,7 @@ public final class AccountTootFactory implements AndroidInjector.Factory {
   @Override
   public AndroidInjector create(Object obj) {
     // Casting anything but a TootScreen throws ClassCastException.
-    TootScreen actor = (TootScreen) obj;
+    SummaryModel actor = (SummaryModel) obj;
     // Returns a distinct injector per call, bound to this component and the screen.
     return new AccountTootInjector(
         accountComponent,

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.AccountScopedFragment;
+import app.feature.filter.view.FilterRepository;
 
 public final class ActivityAccountScopedFragmentInjectorFactory implements f2.a.a {
   public final ActivityComponent component;
@@ -12,6 +12,6 @@ public final class ActivityAccountScopedFragmentInjectorFactory implements f2.a.
   @Override
   public f2.a.b a(Object arg) {
     // Wrong argument types fail in this cast before any injector is created.
-    return new ActivityAccountScopedFragmentInjector(component, (AccountScopedFragment) arg);
+    return new ActivityAccountScopedFragmentInjector(component, (FilterRepository) arg);
   }
 }

@@ -32,20 +32,20 @@ import in.tooter.app.service.SendTootService;
 import app.BaseActivity;
 import app.SharedModel;
 import app.ui.ComposeViewModel;
-import app.ui.OverviewModel;
+import app.ui.SummaryModel;
 import app.ui.DraftStore;
-import app.ui.TabModel;
+import app.ui.TimelineModel;
 import app.ui.MediaViewModel;
 import app.ui.detail.ActivityModel;
-import app.ui.detail.BaseModel;
-import app.feature.panel.PanelModel;
-import app.feature.common.model.CommonModel;
+import app.ui.shared.BaseModel;
+import app.feature.common.CommonModel;
+import app.feature.panel.detail.PanelModel;
 import app.feature.filter.view.FilterStore;
 import app.feature.filter.view.FilterRepository;
-import app.feature.filter.view.FilterPresenter;
-import app.feature.list.view.ListPresenter;
-import app.feature.list.view.ListStore;
-import app.feature.list.view.ListModel;
+import app.client.core.feature.media.list.MediaItemFragment;
+import app.feature.lists.view.ListPresenter;
+import app.client.core.feature.group.list.ListStore;
+import app.components.lists.data.UserListScreen;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,9 +55,7 @@ import java.util.Map;
  * Component for ViewTagActivity. It owns sixteen providers for view-level classes. On injection it
  * gives the activity one map that holds both the appComponent providers and these local ones.
  */
-public final class ActivityComponent implements f2.a.b {
-
-    public final AppComponent appComponent;
+public final class ActivityComponent extends ComposeComponent implements f2.a.b {
 
     public j2.a.a<Object> composeViewModelFactoryProvider;
     public j2.a.a<Object> overviewModelFactoryProvider;
@@ -81,19 +79,19 @@ public final class ActivityComponent implements f2.a.b {
      * this before the constructor returns, so a() must not run until construction has finished.
      */
     public ActivityComponent(AppComponent appComponent, ViewTagActivity activity, NoOpModule module) {
-        this.appComponent = appComponent;
+        super(appComponent);
 
         this.composeViewModelFactoryProvider = new ViewTagComposeViewModelFactoryProvider(this);
-        this.overviewModelFactoryProvider = new ViewTagOverviewModelFactoryProvider(this);
+        this.overviewModelFactoryProvider = new ActivityComponentInjectorFactoryProvider(this);
         this.draftStoreFactoryProvider = new ViewTagDraftStoreFactoryProvider(this);
-        this.tabModelFactoryProvider = new ViewTagTabModelFactoryProvider(this);
+        this.tabModelFactoryProvider = new FragmentComponentProvider(this);
         this.mediaViewModelFactoryProvider = new ViewTagMediaViewModelFactoryProvider(this);
 
-        this.listModelFactoryProvider = new ViewTagListModelFactoryProvider(this);
+        this.listModelFactoryProvider = new ComposeProviderFactory(this);
         this.activityModelFactoryProvider = new ViewTagActivityModelFactoryProvider(this);
         this.baseModelFactoryProvider = new ViewTagBaseModelFactoryProvider(this);
 
-        this.panelModelFactoryProvider = new ViewTagPanelModelFactoryProvider(this);
+        this.panelModelFactoryProvider = new FragmentSubcomponentFactoryProvider(this);
         this.sharedModelFactoryProvider = new ViewTagSharedModelFactoryProvider(this);
         this.filterPresenterFactoryProvider = new ViewTagFilterPresenterFactoryProvider(this);
 
@@ -163,22 +161,22 @@ public final class ActivityComponent implements f2.a.b {
         // Local providers come from the constructor. HashMap.put replaces silently, so a repeated
         // class key would drop the earlier provider.
         map.put(ComposeViewModel.class, composeViewModelFactoryProvider);
-        map.put(OverviewModel.class, overviewModelFactoryProvider);
+        map.put(SummaryModel.class, overviewModelFactoryProvider);
         map.put(DraftStore.class, draftStoreFactoryProvider);
-        map.put(TabModel.class, tabModelFactoryProvider);
+        map.put(TimelineModel.class, tabModelFactoryProvider);
         map.put(MediaViewModel.class, mediaViewModelFactoryProvider);
 
-        map.put(ListModel.class, listModelFactoryProvider);
+        map.put(UserListScreen.class, listModelFactoryProvider);
         map.put(ActivityModel.class, activityModelFactoryProvider);
         map.put(BaseModel.class, baseModelFactoryProvider);
-        map.put(PanelModel.class, panelModelFactoryProvider);
+        map.put(CommonModel.class, panelModelFactoryProvider);
         map.put(SharedModel.class, sharedModelFactoryProvider);
 
-        map.put(FilterPresenter.class, filterPresenterFactoryProvider);
+        map.put(MediaItemFragment.class, filterPresenterFactoryProvider);
         map.put(FilterRepository.class, filterRepositoryFactoryProvider);
         map.put(FilterStore.class, filterStoreFactoryProvider);
 
-        map.put(CommonModel.class, commonModelFactoryProvider);
+        map.put(PanelModel.class, commonModelFactoryProvider);
         map.put(ListPresenter.class, listPresenterFactoryProvider);
         map.put(ListStore.class, listStoreFactoryProvider);
 

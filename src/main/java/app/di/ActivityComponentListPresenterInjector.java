@@ -1,15 +1,15 @@
 package app.di;
 
-import app.feature.list.screen.ListPresenter;
+import app.feature.lists.view.ListPresenter;
 
 /**
  * Sets only filterStore on a ListPresenter. Any other type throws ClassCastException.
  */
 public final class ActivityComponentListPresenterInjector implements f2.a.b
 {
-    public final ActivityComponent component;
+    public final ComposeComponent component;
 
-    public ActivityComponentListPresenterInjector(ActivityComponent component, ListPresenter instance)
+    public ActivityComponentListPresenterInjector(ComposeComponent component, ListPresenter instance)
     {
         this.component = component;
     }

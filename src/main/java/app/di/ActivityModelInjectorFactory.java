@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.fragment.child.ActivityModel;
+import app.ui.detail.ActivityModel;
 
 /**
  * Builds ActivityModel injectors tied to the NetworkComponent.
@@ -15,7 +15,7 @@ public final class ActivityModelInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     ActivityModel activityModel = (ActivityModel) instance;
-    return new ActivityModelMembersInjector(fragmentComponent, activityModel);
+    return new StatusHostInjector(fragmentComponent, activityModel);
   }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.TootFragment;
+import app.ui.MediaViewModel;
 
 public final class ActivityTootFragmentInjectorFactory implements f2.a.a {
   public final ActivityComponent component;
@@ -12,6 +12,6 @@ public final class ActivityTootFragmentInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object arg) {
     // Returns a new injector on every call; the cast rejects anything that is not a TootFragment.
-    return new ActivityTootFragmentInjector(component, (TootFragment) arg);
+    return new ActivityTootFragmentInjector(component, (MediaViewModel) arg);
   }
 }

@@ -198,6 +198,18 @@ public final class AppComponent {
     sendStatusReceiverInjectorProvider = () -> new SendStatusInjectorFactory(this, null);
     notificationClearReceiverInjectorProvider =
         () -> new NotificationClearInjectorFactory(this, null);
+    mainActivityInjectorProvider = () -> new MainActivityFactory(this, null);
+    listsActivityInjectorProvider = () -> new ListsActivityFactory(this, null);
+    instanceListActivityInjectorProvider = () -> new InstanceListActivityFactory(this, null);
+    modalTimelineActivityInjectorProvider = () -> new ModalTimelineActivityFactory(this, null);
+    preferencesActivityInjectorProvider = new PreferencesActivityFactoryProvider(this);
+    searchActivityInjectorProvider = () -> new SearchActivityFactory(this, null);
+    statusListActivityInjectorProvider = new AppActivitySubcomponentFactoryProvider(this);
+    viewThreadActivityInjectorProvider = new AppInjectorFactoryProvider(this);
+    viewTagActivityInjectorProvider = () -> new ViewTagActivityFactory(this, null);
+    accountActivityInjectorProvider = () -> new AccountActivityInjectorFactory(this, null);
+    reportActivityInjectorProvider = () -> new ReportActivityInjectorFactory(this, null);
+    accountListActivityInjectorProvider = () -> new AccountListInjectorFactory(this, null);
 
     Map<Class<?>, Provider<Object>> map = new LinkedHashMap<>();
     map.put(BaseActivity.class, sharedScreenInjectorProvider);

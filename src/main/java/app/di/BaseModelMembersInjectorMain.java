@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.fragment.child.BaseModel;
+import app.ui.common.BaseModel;
 
 /**
  * Injects a BaseModel under the MainInjector.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.CommonModel;
+import app.FilteredFragment;
 
 /**
  * Builds a new CommonModel injector tied to an AccountModule instance on each call.
@@ -16,8 +16,8 @@ public final class BeanInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException unless the argument is a CommonModel.
-        CommonModel target = (CommonModel)object;
-        return new AccountModuleBeanInjector(component, target);
+        FilteredFragment target = (FilteredFragment)object;
+        return new ReportFilteredFragmentInjector(component, target);
     }
 
 }

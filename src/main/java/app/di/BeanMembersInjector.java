@@ -1,21 +1,21 @@
 package app.di;
 
-import app.CommonModel;
+import app.FilteredFragment;
 
 /**
  * Sets only viewModelFactory, reaching through the ProfileComponent to its appComponent.
  */
 public final class BeanMembersInjector implements f2.a.b {
-    public final ProfileComponent component;
+    public final AccountActivityInjector component;
 
-    public BeanMembersInjector(ProfileComponent profileComponent, CommonModel target) {
+    public BeanMembersInjector(AccountActivityInjector profileComponent, FilteredFragment target) {
         this.component = profileComponent;
     }
 
     @Override
     public void a(Object object) {
         // The cast throws ClassCastException unless the argument is a CommonModel.
-        CommonModel target = (CommonModel)object;
+        FilteredFragment target = (FilteredFragment)object;
         target.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
     }
 }

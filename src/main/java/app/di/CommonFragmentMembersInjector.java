@@ -1,16 +1,16 @@
 package app.di;
 
-import app.client.core.feature.common.view.CommonFragment;
+import app.feature.panel.detail.PanelModel;
 
 public final class CommonFragmentMembersInjector implements f2.a.b {
   public final NetworkComponent fragmentComponent;
 
-  public CommonFragmentMembersInjector(NetworkComponent fragmentComponent, CommonFragment fragment) {
+  public CommonFragmentMembersInjector(NetworkComponent fragmentComponent, PanelModel fragment) {
     this.fragmentComponent = fragmentComponent;
   }
 
   @Override
   public void a(Object instance) {
-    ((CommonFragment) instance).eventBus = fragmentComponent.appComponent.eventBusProvider.get();
+    ((PanelModel) instance).eventBus = fragmentComponent.appComponent.eventBusProvider.get();
   }
 }

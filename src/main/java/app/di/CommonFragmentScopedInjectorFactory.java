@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.common.view.CommonFragment;
+import app.feature.panel.detail.PanelModel;
 
 /**
  * Builds CommonFragment injectors tied to an AccountActivityInjector rather than a
@@ -15,8 +15,8 @@ public final class CommonFragmentScopedInjectorFactory implements f2.a.a {
 
   @Override
   public f2.a.b a(Object instance) {
-    CommonFragment fragment = (CommonFragment) instance;
-    return new CommonFragmentScopedMembersInjector(accountComponent, fragment);
+    PanelModel fragment = (PanelModel) instance;
+    return new StatusFieldInjector(accountComponent, fragment);
   }
 
 }

@@ -13,6 +13,6 @@ public final class ComposeBaseModelFactory implements f2.a.a {
   public f2.a.b a(Object instance) {
     // Fails with ClassCastException unless given a BaseModel; returns a new injector.
     BaseModel injectedInstance = (BaseModel) instance;
-    return new ComposeBaseModelInjector(component, injectedInstance);
+    return new ViewTagBaseModelInjector(component, injectedInstance);
   }
 }

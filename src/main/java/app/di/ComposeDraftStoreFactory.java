@@ -13,6 +13,6 @@ public final class ComposeDraftStoreFactory implements f2.a.a {
   public f2.a.b a(Object instance) {
     // Casts to DraftStore, so other types fail; a new injector per call.
     DraftStore injectedInstance = (DraftStore) instance;
-    return new ComposeDraftStoreInjector(component, injectedInstance);
+    return new ViewTagDraftStoreInjector(component, injectedInstance);
   }
 }

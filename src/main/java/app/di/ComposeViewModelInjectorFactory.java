@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.fragment.ComposeViewModel;
+import app.ui.ComposeViewModel;
 
 /**
  * Builds members injectors for ComposeViewModel, tied to the StatusListActivityComponent.

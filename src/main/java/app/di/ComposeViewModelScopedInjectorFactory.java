@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.fragment.ComposeViewModel;
+import app.ui.ComposeViewModel;
 
 /**
  * Builds ComposeViewModel injectors tied to the ViewThreadActivityComponent instead of the

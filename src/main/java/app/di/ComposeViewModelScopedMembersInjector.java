@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.fragment.ComposeViewModel;
+import app.ui.ComposeViewModel;
 
 public final class ComposeViewModelScopedMembersInjector implements f2.a.b {
   public final ViewThreadActivityComponent viewThreadComponent;

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.client.core.fragment.DraftStore;
+import app.ui.DraftStore;
 
 public final class DraftStoreMembersInjectorInstanceList implements f2.a.b {
-  public final InstanceListInjector instanceListComponent;
+  public final InstanceListComponent instanceListComponent;
 
-  public DraftStoreMembersInjectorInstanceList(InstanceListInjector instanceListComponent, DraftStore draftStore) {
+  public DraftStoreMembersInjectorInstanceList(InstanceListComponent instanceListComponent, DraftStore draftStore) {
     this.instanceListComponent = instanceListComponent;
   }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.fragment.DraftStore;
+import app.ui.DraftStore;
 
 public final class DraftStoreMembersInjectorLists implements f2.a.b {
   public final ListsInjector listsComponent;

@@ -17,6 +17,6 @@ public final class EntryInjectorFactory implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a ListStore.
         ListStore target = (ListStore) object;
-        return new EntryMembersInjector(component, target);
+        return new StatusListListStoreInjector(component, target);
     }
 }

@@ -17,7 +17,7 @@ public final class EntryInjectorFactoryAlt implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a ListStore.
         ListStore target = (ListStore) object;
-        return new EntryMembersInjectorAlt(component, target);
+        return new ViewThreadListStoreInjector(component, target);
     }
 
 }

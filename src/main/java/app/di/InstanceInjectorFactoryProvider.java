@@ -10,6 +10,6 @@ public class InstanceInjectorFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Each call builds a new factory; nothing is cached between calls.
-    return new InstanceInjectorFactory(this.component, null);
+    return new SearchAccountFragmentInjectorFactory(this.component, null);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.model.BaseModel;
+import app.ui.common.BaseModel;
 
 public final class InstanceListBaseModelFactory implements f2.a.a
 {
@@ -20,6 +20,6 @@ public final class InstanceListBaseModelFactory implements f2.a.a
     {
         BaseModel delegateInstance = (BaseModel)instance;
 
-        return new InstanceListBaseModelInjector(component, delegateInstance);
+        return new BaseModelMembersInjectorInstanceList(component, delegateInstance);
     }
 }

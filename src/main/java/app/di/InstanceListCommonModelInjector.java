@@ -1,13 +1,13 @@
 package app.di;
 
-import app.feature.common.model.CommonModel;
+import app.feature.panel.detail.PanelModel;
 
 public final class InstanceListCommonModelInjector implements f2.a.b {
 
     public final InstanceListComponent component;
 
     public InstanceListCommonModelInjector(InstanceListComponent component,
-                               CommonModel model) {
+                               PanelModel model) {
         this.component = component;
     }
 
@@ -18,7 +18,7 @@ public final class InstanceListCommonModelInjector implements f2.a.b {
 
     private void injectMembers(Object instance) {
         // Anything that is not a CommonModel throws ClassCastException before any field is set.
-        CommonModel model = (CommonModel) (instance);
+        PanelModel model = (PanelModel) (instance);
         model.appState = component.appComponent.appStateProvider.get();
     }
 }

@@ -4,9 +4,9 @@ import app.ui.DraftStore;
 
 public final class InstanceListDraftStoreFactory implements f2.a.a
 {
-    public final InstanceListInjector component;
+    public final InstanceListComponent component;
 
-    public InstanceListDraftStoreFactory(InstanceListInjector component, AccessMarker marker)
+    public InstanceListDraftStoreFactory(InstanceListComponent component, AccessMarker marker)
     {
         this.component = component;
     }
@@ -20,6 +20,6 @@ public final class InstanceListDraftStoreFactory implements f2.a.a
     {
         DraftStore delegateInstance = (DraftStore)instance;
 
-        return new InstanceListDraftStoreInjector(component, delegateInstance);
+        return new DraftStoreMembersInjectorInstanceList(component, delegateInstance);
     }
 }

@@ -1,21 +1,21 @@
 package app.di;
 
 import app.BaseActivity;
-import app.TabScreen;
-import app.components.filters.data.FilterPresenter;
+import app.FilteredFragment;
+import app.client.core.MediaFragment;
 import app.components.filters.data.FilterRepository;
 import app.components.filters.data.FilterStore;
 import app.components.lists.data.ListPresenter;
 import app.components.lists.data.ListStore;
 import app.components.lists.data.UserListScreen;
-import app.components.modules.shared.ModuleScreen;
+import app.feature.panel.detail.PanelModel;
 import app.components.profile.ProfileScreen;
 import app.ui.ComposeViewModel;
 import app.ui.DraftStore;
 import app.ui.MediaViewModel;
-import app.ui.StatusScreen;
-import app.ui.TootScreen;
-import app.ui.common.ActivityModel;
+import app.ui.TimelineModel;
+import app.ui.SummaryModel;
+import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -59,24 +59,18 @@ import javax.inject.Provider;
  * {@link InstanceListActivity}
  *
  */
-public final class InstanceListInjector implements AndroidInjector {
-
-  /**
-   * Root component that every lookup in this injector goes through, including the app-wide
-   * injector providers put in the table.
-   */
-  public final AppComponent appComponent;
+public final class InstanceListInjector extends InstanceListComponent implements AndroidInjector {
 
   public InstanceListInjector(AppComponent appComponent, InstanceListActivity activity, NoOpModule module) {
     // Assigned before the providers below are built, so it is already set when each of them
     // receives this.
-    this.appComponent = appComponent;
+    super(appComponent);
 
     // Each provider is created once per injector and reused by every inject call. The map built in
     // inject only refers to them.
     composeViewModelProvider = new InstanceListComposeViewModelProvider(this);
-    tootScreenProvider = new InstanceListTootScreenProvider(this);
-    draftStoreProvider = new InstanceListDraftStoreProvider(this);
+    tootScreenProvider = new InstanceListSecondInjectorFactoryProvider(this);
+    draftStoreProvider = new InstanceListSubcomponentFactoryProvider(this);
     statusScreenProvider = new InstanceListStatusScreenProvider(this);
     mediaViewModelProvider = new InstanceListMediaViewModelProvider(this);
     userListScreenProvider = new InstanceListUserListScreenProvider(this);
@@ -84,7 +78,7 @@ public final class InstanceListInjector implements AndroidInjector {
     baseModelProvider = new InstanceListBaseModelProvider(this);
     profileScreenProvider = new InstanceListProfileScreenProvider(this);
     tabScreenProvider = new InstanceListTabScreenProvider(this);
-    filterPresenterProvider = new InstanceListFilterPresenterProvider(this);
+    filterPresenterProvider = new InstanceListFirstInjectorFactoryProvider(this);
     filterRepositoryProvider = new InstanceListFilterRepositoryProvider(this);
     filterStoreProvider = new InstanceListFilterStoreProvider(this);
     moduleScreenProvider = new InstanceListModuleScreenProvider(this);
@@ -138,19 +132,19 @@ public final class InstanceListInjector implements AndroidInjector {
     // These keys resolve to the providers created in the constructor. Child screens dispatched
     // through this table are bound to this injector rather than directly to appComponent.
     map.put(ComposeViewModel.class, composeViewModelProvider);
-    map.put(TootScreen.class, tootScreenProvider);
+    map.put(SummaryModel.class, tootScreenProvider);
     map.put(DraftStore.class, draftStoreProvider);
-    map.put(StatusScreen.class, statusScreenProvider);
+    map.put(TimelineModel.class, statusScreenProvider);
     map.put(MediaViewModel.class, mediaViewModelProvider);
     map.put(UserListScreen.class, userListScreenProvider);
     map.put(ActivityModel.class, activityModelProvider);
     map.put(BaseModel.class, baseModelProvider);
     map.put(ProfileScreen.class, profileScreenProvider);
-    map.put(TabScreen.class, tabScreenProvider);
-    map.put(FilterPresenter.class, filterPresenterProvider);
+    map.put(FilteredFragment.class, tabScreenProvider);
+    map.put(MediaFragment.class, filterPresenterProvider);
     map.put(FilterRepository.class, filterRepositoryProvider);
     map.put(FilterStore.class, filterStoreProvider);
-    map.put(ModuleScreen.class, moduleScreenProvider);
+    map.put(PanelModel.class, moduleScreenProvider);
     map.put(ListPresenter.class, listPresenterProvider);
     map.put(ListStore.class, listStoreProvider);
     // The table is handed on as a read-only view, so writes through classKeyInjectors throw

@@ -3,13 +3,13 @@ package app.di;
 import app.client.core.MediaFragment;
 
 public final class InstanceListMediaFragmentInjector implements f2.a.b {
-  public final InstanceListInjector component;
+  public final InstanceListComponent component;
 
   /**
    * The fragment passed here is ignored and only the component is kept, so a() fills whichever
    * fragment it receives.
    */
-  public InstanceListMediaFragmentInjector(InstanceListInjector component, MediaFragment instance) {
+  public InstanceListMediaFragmentInjector(InstanceListComponent component, MediaFragment instance) {
     this.component = component;
   }
 

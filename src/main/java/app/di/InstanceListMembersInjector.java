@@ -1,19 +1,19 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 import in.tooter.app.db.AppDatabase;
 
 public final class InstanceListMembersInjector implements f2.a.b {
   public final InstanceListInjector component;
 
-  public InstanceListMembersInjector(InstanceListInjector component, MediaListFragment instance) {
+  public InstanceListMembersInjector(InstanceListInjector component, MediaViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
     // The fragment handed to the constructor is ignored; injection applies to this argument only.
-    MediaListFragment instance = (MediaListFragment) _instance;
+    MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();
     // The helper is obtained from a static AppComponent method rather than from a provider's

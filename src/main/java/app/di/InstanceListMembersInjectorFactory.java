@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 
 public final class InstanceListMembersInjectorFactory implements f2.a.a {
   public final InstanceListInjector component;
@@ -13,6 +13,6 @@ public final class InstanceListMembersInjectorFactory implements f2.a.a {
   public f2.a.b a(Object arg) {
     // Returns a new injector on each call; the argument must be a MediaListFragment or the cast
     // fails.
-    return new InstanceListMembersInjector(component, (MediaListFragment) arg);
+    return new InstanceListMembersInjector(component, (MediaViewModel) arg);
   }
 }

@@ -13,6 +13,6 @@ public final class InstanceListPanelModelFactory implements f2.a.a {
   public f2.a.b a(Object instance) {
     // Casts to PanelModel, so any other type fails; a new injector per call.
     PanelModel injectedInstance = (PanelModel) instance;
-    return new InstanceListPanelModelInjector(component, injectedInstance);
+    return new InstanceListCommonModelInjector(component, injectedInstance);
   }
 }

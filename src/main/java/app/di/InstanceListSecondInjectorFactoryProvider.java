@@ -13,6 +13,6 @@ public class InstanceListSecondInjectorFactoryProvider implements j2.a.a<Object>
      */
     @Override
     public Object get() {
-        return new InstanceListSecondInjectorFactory(component, null);
+        return new OneInjectorFactory(component, null);
     }
 }

@@ -10,6 +10,6 @@ public class InstanceListSubcomponentFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Each call returns a new factory bound to the same component.
-    return new InstanceListSubcomponentFactory(this.component, null);
+    return new InstanceListDraftStoreFactory(this.component, null);
   }
 }

@@ -15,6 +15,6 @@ public final class InstanceMediaViewModelInjectorFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object variant) {
-        return new InstanceMediaViewModelInjector(component, (MediaViewModel) variant);
+        return new SearchMembersInjector(component, (MediaViewModel) variant);
     }
 }

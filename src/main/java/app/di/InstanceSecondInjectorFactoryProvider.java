@@ -13,6 +13,6 @@ public class InstanceSecondInjectorFactoryProvider implements j2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new InstanceSecondInjectorFactory(component, null);
+        return new ZoneMuteInjectorFactory(component, null);
     }
 }

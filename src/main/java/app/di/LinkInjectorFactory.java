@@ -17,6 +17,6 @@ public final class LinkInjectorFactory implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a ListPresenter.
         ListPresenter target = (ListPresenter) object;
-        return new LinkMembersInjector(component, target);
+        return new ActivityComponentListPresenterInjector(component, target);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.model.BaseModel;
+import app.ui.common.BaseModel;
 
 public final class ListsBaseModelFactory implements f2.a.a
 {
@@ -19,6 +19,6 @@ public final class ListsBaseModelFactory implements f2.a.a
     {
         BaseModel delegateInstance = (BaseModel)instance;
 
-        return new ListsBaseModelInjector(component, delegateInstance);
+        return new BaseModelMembersInjectorLists(component, delegateInstance);
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.feature.common.model.CommonModel;
+import app.feature.panel.detail.PanelModel;
 
 public final class ListsCommonModelInjector implements f2.a.b {
 
     public final ListsComponent component;
 
     public ListsCommonModelInjector(ListsComponent component,
-                               CommonModel model) {
+                               PanelModel model) {
         this.component = component;
     }
 
@@ -20,7 +20,7 @@ public final class ListsCommonModelInjector implements f2.a.b {
      * Sets appState alone. A wrong type throws ClassCastException with nothing written.
      */
     private void injectMembers(Object instance) {
-        CommonModel model = (CommonModel) (instance);
+        PanelModel model = (PanelModel) (instance);
         model.appState = component.appComponent.appStateProvider.get();
     }
 }

@@ -19,6 +19,6 @@ public final class ListsDraftStoreFactory implements f2.a.a
     {
         DraftStore delegateInstance = (DraftStore)instance;
 
-        return new ListsDraftStoreInjector(component, delegateInstance);
+        return new DraftStoreMembersInjectorLists(component, delegateInstance);
     }
 }

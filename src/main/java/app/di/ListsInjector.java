@@ -1,21 +1,21 @@
 package app.di;
 
 import app.BaseActivity;
-import app.TabScreen;
-import app.components.filters.data.FilterPresenter;
+import app.FilteredFragment;
+import app.client.core.MediaFragment;
 import app.components.filters.data.FilterRepository;
 import app.components.filters.data.FilterStore;
 import app.components.lists.data.ListPresenter;
 import app.components.lists.data.ListStore;
 import app.components.lists.data.UserListScreen;
-import app.components.modules.shared.ModuleScreen;
+import app.feature.panel.detail.PanelModel;
 import app.components.profile.ProfileScreen;
 import app.ui.ComposeViewModel;
 import app.ui.DraftStore;
 import app.ui.MediaViewModel;
-import app.ui.StatusScreen;
-import app.ui.TootScreen;
-import app.ui.common.ActivityModel;
+import app.ui.TimelineModel;
+import app.ui.SummaryModel;
+import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -58,21 +58,16 @@ import javax.inject.Provider;
  * {@link AndroidInjector} implementation which initializes all the properties of
  * {@link ListsActivity}
  */
-public final class ListsInjector implements AndroidInjector {
-
-  /**
-   * Root component supplying the session, the lists and the app-wide injector providers.
-   */
-  public final AppComponent appComponent;
+public final class ListsInjector extends ListsComponent implements AndroidInjector {
 
   public ListsInjector(AppComponent appComponent, ListsActivity activity, NoOpModule module) {
     // Set before the providers below are built, because each of them receives this.
-    this.appComponent = appComponent;
+    super(appComponent);
 
     // The providers live as long as this injector, and every inject call registers the same
     // instances.
     composeViewModelProvider = new ListsComposeViewModelProvider(this);
-    tootScreenProvider = new ListsTootScreenProvider(this);
+    tootScreenProvider = new ListsSecondInjectorFactoryProvider(this);
     draftStoreProvider = new ListsDraftStoreProvider(this);
     statusScreenProvider = new ListsStatusScreenProvider(this);
     mediaViewModelProvider = new ListsMediaViewModelProvider(this);
@@ -80,8 +75,8 @@ public final class ListsInjector implements AndroidInjector {
     activityModelProvider = new ListsActivityModelProvider(this);
     baseModelProvider = new ListsBaseModelProvider(this);
     profileScreenProvider = new ListsProfileScreenProvider(this);
-    tabScreenProvider = new ListsTabScreenProvider(this);
-    filterPresenterProvider = new ListsFilterPresenterProvider(this);
+    tabScreenProvider = new ListsSubcomponentFactoryProvider(this);
+    filterPresenterProvider = new ListsFirstInjectorFactoryProvider(this);
     filterRepositoryProvider = new ListsFilterRepositoryProvider(this);
     filterStoreProvider = new ListsFilterStoreProvider(this);
     moduleScreenProvider = new ListsModuleScreenProvider(this);
@@ -166,19 +161,19 @@ public final class ListsInjector implements AndroidInjector {
     // These entries point at the providers made in the constructor, which tie child screens to
     // this injector.
     map.put(ComposeViewModel.class, composeViewModelProvider);
-    map.put(TootScreen.class, tootScreenProvider);
+    map.put(SummaryModel.class, tootScreenProvider);
     map.put(DraftStore.class, draftStoreProvider);
-    map.put(StatusScreen.class, statusScreenProvider);
+    map.put(TimelineModel.class, statusScreenProvider);
     map.put(MediaViewModel.class, mediaViewModelProvider);
     map.put(UserListScreen.class, userListScreenProvider);
     map.put(ActivityModel.class, activityModelProvider);
     map.put(BaseModel.class, baseModelProvider);
     map.put(ProfileScreen.class, profileScreenProvider);
-    map.put(TabScreen.class, tabScreenProvider);
-    map.put(FilterPresenter.class, filterPresenterProvider);
+    map.put(FilteredFragment.class, tabScreenProvider);
+    map.put(MediaFragment.class, filterPresenterProvider);
     map.put(FilterRepository.class, filterRepositoryProvider);
     map.put(FilterStore.class, filterStoreProvider);
-    map.put(ModuleScreen.class, moduleScreenProvider);
+    map.put(PanelModel.class, moduleScreenProvider);
     map.put(ListPresenter.class, listPresenterProvider);
     map.put(ListStore.class, listStoreProvider);
     // Exposed only as an unmodifiable view, so the dispatcher cannot change it and writes through

@@ -3,9 +3,9 @@ package app.di;
 import app.client.core.MediaFragment;
 
 public final class ListsMediaFragmentInjector implements f2.a.b {
-  public final ListsInjector component;
+  public final ListsComponent component;
 
-  public ListsMediaFragmentInjector(ListsInjector component, MediaFragment instance) {
+  public ListsMediaFragmentInjector(ListsComponent component, MediaFragment instance) {
     this.component = component;
   }
 

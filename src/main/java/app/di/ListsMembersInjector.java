@@ -1,19 +1,19 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 import in.tooter.app.db.AppDatabase;
 
 public final class ListsMembersInjector implements f2.a.b {
   public final ListsInjector component;
 
-  public ListsMembersInjector(ListsInjector component, MediaListFragment instance) {
+  public ListsMembersInjector(ListsInjector component, MediaViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
     // Null or wrong-typed input fails here or at the first write, before any field is set.
-    MediaListFragment instance = (MediaListFragment) _instance;
+    MediaViewModel instance = (MediaViewModel) _instance;
     // Order matters on failure: the fields above a throwing get() stay assigned.
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 
 public final class ListsMembersInjectorFactory implements f2.a.a {
   public final ListsInjector component;
@@ -12,6 +12,6 @@ public final class ListsMembersInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object arg) {
     // Builds a separate injector on each call over the same ListsInjector.
-    return new ListsMembersInjector(component, (MediaListFragment) arg);
+    return new ListsMembersInjector(component, (MediaViewModel) arg);
   }
 }

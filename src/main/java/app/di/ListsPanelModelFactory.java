@@ -13,6 +13,6 @@ public final class ListsPanelModelFactory implements f2.a.a {
   public f2.a.b a(Object instance) {
     // Casts to PanelModel, so other types fail; a new injector per call.
     PanelModel injectedInstance = (PanelModel) instance;
-    return new ListsPanelModelInjector(component, injectedInstance);
+    return new ListsCommonModelInjector(component, injectedInstance);
   }
 }

@@ -13,6 +13,6 @@ public class ListsSecondInjectorFactoryProvider implements j2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ListsSecondInjectorFactory(component, null);
+        return new OneInjectorFactoryAlt(component, null);
     }
 }

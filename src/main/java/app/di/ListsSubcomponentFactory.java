@@ -1,6 +1,6 @@
 package app.di;
 
-import app.TabScreen;
+import app.FilteredFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +12,16 @@ public final class ListsSubcomponentFactory implements AndroidInjector.Factory {
   /**
    * Parent injector handed to every child injector this factory creates.
    */
-  public final ListsInjector listsComponent;
+  public final ListsComponent listsComponent;
 
-  public ListsSubcomponentFactory(ListsInjector listsComponent, NoOpModule module) {
+  public ListsSubcomponentFactory(ListsComponent listsComponent, NoOpModule module) {
     this.listsComponent = listsComponent;
   }
 
   @Override
   public AndroidInjector create(Object obj) {
     // Objects that are not a TabScreen fail here with ClassCastException.
-    TabScreen actor = (TabScreen) obj;
+    FilteredFragment actor = (FilteredFragment) obj;
     // A new child injector is built on every call, bound to this parent and to the given screen.
     return new ProfileInjector(
         listsComponent,

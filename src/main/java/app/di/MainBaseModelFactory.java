@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.model.BaseModel;
+import app.ui.common.BaseModel;
 
 public final class MainBaseModelFactory implements f2.a.a
 {
@@ -19,6 +19,6 @@ public final class MainBaseModelFactory implements f2.a.a
     {
         BaseModel delegateInstance = (BaseModel)instance;
 
-        return new MainBaseModelInjector(component, delegateInstance);
+        return new BaseModelMembersInjectorMain(component, delegateInstance);
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.feature.common.model.CommonModel;
+import app.feature.panel.detail.PanelModel;
 
 public final class MainComponentCommonModelInjector implements f2.a.b {
 
     public final MainComponent component;
 
     public MainComponentCommonModelInjector(MainComponent component,
-                               CommonModel model) {
+                               PanelModel model) {
         this.component = component;
     }
 
@@ -20,7 +20,7 @@ public final class MainComponentCommonModelInjector implements f2.a.b {
      * Reads the app-wide appState through appComponent. A null instance fails at the field write.
      */
     private void injectMembers(Object instance) {
-        CommonModel model = (CommonModel) (instance);
+        PanelModel model = (PanelModel) (instance);
         model.appState = component.appComponent.appStateProvider.get();
     }
 }

@@ -13,6 +13,6 @@ public class MainComponentSecondInjectorFactoryProvider implements j2.a.a<Object
      */
     @Override
     public Object get() {
-        return new MainComponentSecondInjectorFactory(component, null);
+        return new OneMainInjectorFactory(component, null);
     }
 }

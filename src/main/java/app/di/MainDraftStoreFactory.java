@@ -19,6 +19,6 @@ public final class MainDraftStoreFactory implements f2.a.a
     {
         DraftStore delegateInstance = (DraftStore)instance;
 
-        return new MainDraftStoreInjector(component, delegateInstance);
+        return new DraftStoreMembersInjectorMain(component, delegateInstance);
     }
 }

@@ -1,22 +1,22 @@
 package app.di;
 
 import app.BaseActivity;
-import app.TabScreen;
-import app.components.filters.data.FilterPresenter;
+import app.FilteredFragment;
+import app.client.core.MediaFragment;
 import app.components.filters.data.FilterRepository;
 import app.components.filters.data.FilterStore;
 import app.components.lists.data.ListPresenter;
 import app.components.lists.data.ListStore;
 import app.components.lists.data.UserListScreen;
-import app.components.modules.shared.ModuleScreen;
+import app.feature.panel.detail.PanelModel;
 import app.components.profile.ProfileScreen;
 import app.pager.TimelinePager;
 import app.ui.ComposeViewModel;
 import app.ui.DraftStore;
 import app.ui.MediaViewModel;
-import app.ui.StatusScreen;
-import app.ui.TootScreen;
-import app.ui.common.ActivityModel;
+import app.ui.TimelineModel;
+import app.ui.SummaryModel;
+import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -59,21 +59,15 @@ import javax.inject.Provider;
  * {@link AndroidInjector} implementation which initializes all the properties of
  * {@link MainActivity}
  */
-public final class MainInjector implements AndroidInjector {
-
-  /**
-   * Root component supplying the session, scheduler, database, timeline parts and app-wide
-   * injector providers.
-   */
-  public final AppComponent appComponent;
+public final class MainInjector extends MainComponent implements AndroidInjector {
 
   public MainInjector(AppComponent appComponent, MainActivity activity, NoOpModule module) {
     // Set before the providers below receive this, so it is available to them.
-    this.appComponent = appComponent;
+    super(appComponent);
 
     // Created once here; each inject call registers these same provider instances in its table.
     composeViewModelProvider = new MainComposeViewModelProvider(this);
-    tootScreenProvider = new MainTootScreenProvider(this);
+    tootScreenProvider = new MainComponentSecondInjectorFactoryProvider(this);
     draftStoreProvider = new MainDraftStoreProvider(this);
     statusScreenProvider = new MainStatusScreenProvider(this);
     mediaViewModelProvider = new MainMediaViewModelProvider(this);
@@ -81,8 +75,8 @@ public final class MainInjector implements AndroidInjector {
     activityModelProvider = new MainActivityModelProvider(this);
     baseModelProvider = new MainBaseModelProvider(this);
     profileScreenProvider = new MainProfileScreenProvider(this);
-    tabScreenProvider = new MainTabScreenProvider(this);
-    filterPresenterProvider = new MainFilterPresenterProvider(this);
+    tabScreenProvider = new MainSubcomponentFactoryProvider(this);
+    filterPresenterProvider = new MainComponentFirstInjectorFactoryProvider(this);
     filterRepositoryProvider = new MainFilterRepositoryProvider(this);
     filterStoreProvider = new MainFilterStoreProvider(this);
     moduleScreenProvider = new MainModuleScreenProvider(this);
@@ -165,19 +159,19 @@ public final class MainInjector implements AndroidInjector {
     map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // These map to the providers built in the constructor, binding child screens to this injector.
     map.put(ComposeViewModel.class, composeViewModelProvider);
-    map.put(TootScreen.class, tootScreenProvider);
+    map.put(SummaryModel.class, tootScreenProvider);
     map.put(DraftStore.class, draftStoreProvider);
-    map.put(StatusScreen.class, statusScreenProvider);
+    map.put(TimelineModel.class, statusScreenProvider);
     map.put(MediaViewModel.class, mediaViewModelProvider);
     map.put(UserListScreen.class, userListScreenProvider);
     map.put(ActivityModel.class, activityModelProvider);
     map.put(BaseModel.class, baseModelProvider);
     map.put(ProfileScreen.class, profileScreenProvider);
-    map.put(TabScreen.class, tabScreenProvider);
-    map.put(FilterPresenter.class, filterPresenterProvider);
+    map.put(FilteredFragment.class, tabScreenProvider);
+    map.put(MediaFragment.class, filterPresenterProvider);
     map.put(FilterRepository.class, filterRepositoryProvider);
     map.put(FilterStore.class, filterStoreProvider);
-    map.put(ModuleScreen.class, moduleScreenProvider);
+    map.put(PanelModel.class, moduleScreenProvider);
     map.put(ListPresenter.class, listPresenterProvider);
     map.put(ListStore.class, listStoreProvider);
     // Passed on as a read-only view, so writes through it throw UnsupportedOperationException.

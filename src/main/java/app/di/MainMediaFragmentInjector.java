@@ -3,12 +3,12 @@ package app.di;
 import app.client.core.MediaFragment;
 
 public final class MainMediaFragmentInjector implements f2.a.b {
-  public final MainInjector component;
+  public final MainComponent component;
 
   /**
    * The fragment given here is dropped; injection targets only the object later passed to a().
    */
-  public MainMediaFragmentInjector(MainInjector component, MediaFragment instance) {
+  public MainMediaFragmentInjector(MainComponent component, MediaFragment instance) {
     this.component = component;
   }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 import in.tooter.app.db.AppDatabase;
 
 public final class MainMembersInjector implements f2.a.b {
@@ -10,13 +10,13 @@ public final class MainMembersInjector implements f2.a.b {
    * Only the component is stored; the fragment argument is unused, so one injector can serve many
    * fragments.
    */
-  public MainMembersInjector(MainInjector component, MediaListFragment instance) {
+  public MainMembersInjector(MainInjector component, MediaViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
-    MediaListFragment instance = (MediaListFragment) _instance;
+    MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();
     // The database helper comes from a static method, unlike the provider fields around it.

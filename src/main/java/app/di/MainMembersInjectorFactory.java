@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 
 public final class MainMembersInjectorFactory implements f2.a.a {
   public final MainInjector component;
@@ -12,6 +12,6 @@ public final class MainMembersInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object arg) {
     // Every call yields a new injector tied to the same MainInjector.
-    return new MainMembersInjector(component, (MediaListFragment) arg);
+    return new MainMembersInjector(component, (MediaViewModel) arg);
   }
 }

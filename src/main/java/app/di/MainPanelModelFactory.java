@@ -13,6 +13,6 @@ public final class MainPanelModelFactory implements f2.a.a {
   public f2.a.b a(Object instance) {
     // Fails with ClassCastException unless given a PanelModel; returns a new injector.
     PanelModel injectedInstance = (PanelModel) instance;
-    return new MainPanelModelInjector(component, injectedInstance);
+    return new MainComponentCommonModelInjector(component, injectedInstance);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.TabScreen;
+import app.FilteredFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +12,16 @@ public final class MainSubcomponentFactory implements AndroidInjector.Factory {
   /**
    * Parent injector that each created child injector is bound to.
    */
-  public final MainInjector mainComponent;
+  public final MainComponent mainComponent;
 
-  public MainSubcomponentFactory(MainInjector mainComponent, NoOpModule module) {
+  public MainSubcomponentFactory(MainComponent mainComponent, NoOpModule module) {
     this.mainComponent = mainComponent;
   }
 
   @Override
   public AndroidInjector create(Object obj) {
     // Throws ClassCastException when given anything other than a TabScreen.
-    TabScreen actor = (TabScreen) obj;
+    FilteredFragment actor = (FilteredFragment) obj;
     // Every call yields a separate child injector for the given screen.
     return new MainProfileInjector(
         mainComponent,

@@ -7,9 +7,9 @@ import app.ui.DraftStore;
  */
 public final class ModalDraftStoreInjector implements f2.a.b
 {
-    public final ModalTimelineActivityComponent component;
+    public final ModalTimelineComponent component;
 
-    public ModalDraftStoreInjector(ModalTimelineActivityComponent component, DraftStore instance)
+    public ModalDraftStoreInjector(ModalTimelineComponent component, DraftStore instance)
     {
         this.component = component;
     }
@@ -25,7 +25,7 @@ public final class ModalDraftStoreInjector implements f2.a.b
     }
 
     private static void injectDraftStore(
-            ModalTimelineActivityComponent component, DraftStore targetInstance)
+            ModalTimelineComponent component, DraftStore targetInstance)
     {
         targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         targetInstance.androidInjector = component.appComponent.androidInjector.get();

@@ -20,6 +20,6 @@ public final class ModalFilteredFragmentFactory implements f2.a.a
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 
-        return new ModalFilteredFragmentInjector(component, delegateInstance);
+        return new PanelFragmentMembersInjectorModalTimeline(component, delegateInstance);
     }
 }

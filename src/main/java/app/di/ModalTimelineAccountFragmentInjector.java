@@ -1,18 +1,18 @@
 package app.di;
 
-import app.client.core.feature.shared.account.AccountFragment;
+import app.ui.ComposeViewModel;
 
 public final class ModalTimelineAccountFragmentInjector implements f2.a.b {
-  public final ModalTimelineActivityComponent component;
+  public final ModalTimelineComponent component;
 
-  public ModalTimelineAccountFragmentInjector(ModalTimelineActivityComponent component,
-      AccountFragment instance) {
+  public ModalTimelineAccountFragmentInjector(ModalTimelineComponent component,
+      ComposeViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
-    AccountFragment instance = (AccountFragment) _instance;
+    ComposeViewModel instance = (ComposeViewModel) _instance;
     // Only accountRepository is injected; a null argument throws NullPointerException at this
     // write.
     instance.accountRepository = component.appComponent.accountRepository.get();

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.client.core.feature.shared.account.AccountFragment;
+import app.ui.ComposeViewModel;
 
 public final class ModalTimelineAccountFragmentInjectorFactory implements f2.a.a {
-  public final ModalTimelineActivityComponent component;
+  public final ModalTimelineComponent component;
 
-  public ModalTimelineAccountFragmentInjectorFactory(ModalTimelineActivityComponent component,
+  public ModalTimelineAccountFragmentInjectorFactory(ModalTimelineComponent component,
       ConstructorTag tag) {
     this.component = component;
   }
@@ -14,6 +14,6 @@ public final class ModalTimelineAccountFragmentInjectorFactory implements f2.a.a
   public f2.a.b a(Object arg) {
     // Each call returns a new injector; the cast throws ClassCastException for non-AccountFragment
     // arguments.
-    return new ModalTimelineAccountFragmentInjector(component, (AccountFragment) arg);
+    return new ModalTimelineAccountFragmentInjector(component, (ComposeViewModel) arg);
   }
 }

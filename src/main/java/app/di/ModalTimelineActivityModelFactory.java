@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.shared.ActivityModel;
+import app.ui.detail.ActivityModel;
 
 public final class ModalTimelineActivityModelFactory implements f2.a.a {
   public final ModalTimelineComponent component;

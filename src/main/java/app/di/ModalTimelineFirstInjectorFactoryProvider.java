@@ -13,6 +13,6 @@ public class ModalTimelineFirstInjectorFactoryProvider implements j2.a.a<Object>
      */
     @Override
     public Object get() {
-        return new ModalTimelineFirstInjectorFactory(component, null);
+        return new ModalTimelineAccountFragmentInjectorFactory(component, null);
     }
 }

@@ -10,6 +10,6 @@ public class ModalTimelineInjectorFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Builds a new factory on each get(), passing null as its second argument.
-    return new ModalTimelineInjectorFactory(component, null);
+    return new ZoneInjectorFactory(component, null);
   }
 }

@@ -15,6 +15,6 @@ public final class ModalTimelineMediaViewModelInjectorFactory implements f2.a.a 
      */
     @Override
     public f2.a.b a(Object variant) {
-        return new ModalTimelineMediaViewModelInjector(component, (MediaViewModel) variant);
+        return new ModalTimelineMembersInjector(component, (MediaViewModel) variant);
     }
 }

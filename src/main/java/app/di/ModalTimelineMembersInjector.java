@@ -1,19 +1,19 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 import in.tooter.app.db.AppDatabase;
 
 public final class ModalTimelineMembersInjector implements f2.a.b {
-  public final ModalTimelineActivityComponent component;
+  public final ModalTimelineComponent component;
 
-  public ModalTimelineMembersInjector(ModalTimelineActivityComponent component,
-      MediaListFragment instance) {
+  public ModalTimelineMembersInjector(ModalTimelineComponent component,
+      MediaViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
-    MediaListFragment instance = (MediaListFragment) _instance;
+    MediaViewModel instance = (MediaViewModel) _instance;
     // Fields are set in this order, so if one get() throws, earlier fields stay set and later ones
     // stay unassigned.
     instance.accountRepository = component.appComponent.accountRepository.get();

@@ -13,6 +13,6 @@ public class ModalTimelineSecondInjectorFactoryProvider implements j2.a.a<Object
      */
     @Override
     public Object get() {
-        return new ModalTimelineSecondInjectorFactory(component, null);
+        return new ModalTimelineMediaViewModelInjectorFactory(component, null);
     }
 }

@@ -10,6 +10,6 @@ public class ModalTimelineSubcomponentFactoryProvider implements j2.a.a<Object> 
   @Override
   public Object get() {
     // Each call returns a new factory; the second argument is always null.
-    return new ModalTimelineSubcomponentFactory(this.component, null);
+    return new ModalTimelineActivityModelFactory(this.component, null);
   }
 }

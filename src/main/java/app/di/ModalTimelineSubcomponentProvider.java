@@ -10,6 +10,6 @@ public class ModalTimelineSubcomponentProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Returns a new subcomponent on every get(); none is cached.
-    return new ModalTimelineSubcomponent(component, null);
+    return new NodeInjectorFactory(component, null);
   }
 }

@@ -3,9 +3,9 @@ package app.di;
 import app.ui.shared.BaseModel;
 
 public final class ModerationBaseModelInjector implements f2.a.b {
-  public final ModerationComponent component;
+  public final StatusListActivityComponent component;
 
-  public ModerationBaseModelInjector(ModerationComponent component, BaseModel instance) {
+  public ModerationBaseModelInjector(StatusListActivityComponent component, BaseModel instance) {
     this.component = component;
   }
 

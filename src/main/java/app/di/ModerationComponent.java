@@ -30,21 +30,21 @@ import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 import in.tooter.app.service.SendTootService;
 
 import app.BaseActivity;
-import app.RootModel;
+import app.SharedModel;
 import app.feature.common.CommonModel;
 import app.feature.filter.detail.FilterPresenter;
-import app.feature.filter.detail.FilterRepository;
-import app.feature.filter.detail.FilterStore;
-import app.feature.list.detail.ListDetailModel;
+import app.feature.filter.view.FilterRepository;
+import app.feature.filter.view.FilterStore;
+import app.client.core.feature.group.list.ListPageFragment;
 import app.feature.list.detail.ListPresenter;
-import app.feature.list.detail.ListStore;
+import app.feature.lists.view.ListStore;
 import app.feature.panel.detail.PanelModel;
 import app.ui.ComposeViewModel;
-import app.ui.DraftEditorModel;
+import app.ui.TimelineModel;
 import app.ui.DraftStore;
 import app.ui.MediaViewModel;
-import app.ui.SimpleModel;
-import app.ui.shared.ActivityModel;
+import app.ui.SummaryModel;
+import app.ui.detail.ActivityModel;
 import app.ui.shared.BaseModel;
 
 import java.util.Collections;
@@ -56,8 +56,7 @@ import java.util.Map;
  * services and builds its per-instance injector map. Every provider here draws its services from
  * appComponent.
  */
-public final class ModerationComponent implements f2.a.b {
-  public final AppComponent appComponent;
+public final class ModerationComponent extends StatusListActivityComponent implements f2.a.b {
 
   /**
    * The provider fields are set in the constructor and read by a() when it builds the map.
@@ -95,7 +94,7 @@ public final class ModerationComponent implements f2.a.b {
   public j2.a.a<Object> listStoreProvider;
 
   public ModerationComponent(AppComponent appComponent, StatusListActivity instance, AppSubcomponentFactoryProvider module) {
-    this.appComponent = appComponent;
+    super(appComponent);
 
         // Each provider receives this component while the constructor is still running. None is
         // invoked here, so nothing reads a field that is still unset.
@@ -103,14 +102,14 @@ public final class ModerationComponent implements f2.a.b {
         this.simpleModelProvider = new ModerationSimpleModelFactoryProvider(this);
         this.draftStoreProvider = new ModerationDraftStoreFactoryProvider(this);
         this.draftEditorModelProvider = new ModerationDraftEditorModelFactoryProvider(this);
-        this.mediaViewModelProvider = new ModerationMediaViewModelFactoryProvider(this);
+        this.mediaViewModelProvider = new ModerationProviderFactory(this);
         this.listDetailModelProvider = new ModerationListDetailModelFactoryProvider(this);
         this.activityModelProvider = new ModerationActivityModelFactoryProvider(this);
         this.baseModelProvider = new ModerationBaseModelFactoryProvider(this);
         this.commonModelProvider = new ModerationCommonModelFactoryProvider(this);
         this.rootModelProvider = new ModerationRootModelFactoryProvider(this);
         this.filterPresenterProvider = new ModerationFilterPresenterFactoryProvider(this);
-        this.filterRepositoryProvider = new ModerationFilterRepositoryFactoryProvider(this);
+        this.filterRepositoryProvider = new StatusListInjectorFactoryProvider(this);
         this.filterStoreProvider = new ModerationFilterStoreFactoryProvider(this);
         this.panelModelProvider = new ModerationPanelModelFactoryProvider(this);
         this.listPresenterProvider = new ModerationListPresenterFactoryProvider(this);
@@ -163,15 +162,15 @@ public final class ModerationComponent implements f2.a.b {
     packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // From here on the values are this component's providers, created in the constructor.
     packagedMap.put(ComposeViewModel.class, composeViewModelProvider);
-    packagedMap.put(SimpleModel.class, simpleModelProvider);
+    packagedMap.put(SummaryModel.class, simpleModelProvider);
     packagedMap.put(DraftStore.class, draftStoreProvider);
-    packagedMap.put(DraftEditorModel.class, draftEditorModelProvider);
+    packagedMap.put(TimelineModel.class, draftEditorModelProvider);
     packagedMap.put(MediaViewModel.class, mediaViewModelProvider);
-    packagedMap.put(ListDetailModel.class, listDetailModelProvider);
+    packagedMap.put(ListPageFragment.class, listDetailModelProvider);
     packagedMap.put(ActivityModel.class, activityModelProvider);
     packagedMap.put(BaseModel.class, baseModelProvider);
     packagedMap.put(CommonModel.class, commonModelProvider);
-    packagedMap.put(RootModel.class, rootModelProvider);
+    packagedMap.put(SharedModel.class, rootModelProvider);
     packagedMap.put(FilterPresenter.class, filterPresenterProvider);
     packagedMap.put(FilterRepository.class, filterRepositoryProvider);
     packagedMap.put(FilterStore.class, filterStoreProvider);

@@ -3,9 +3,9 @@ package app.di;
 import app.ui.DraftStore;
 
 public final class ModerationDraftStoreInjector implements f2.a.b {
-  public final ModerationComponent component;
+  public final StatusListActivityComponent component;
 
-  public ModerationDraftStoreInjector(ModerationComponent component, DraftStore instance) {
+  public ModerationDraftStoreInjector(StatusListActivityComponent component, DraftStore instance) {
     this.component = component;
   }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.panel.PanelModel;
+import app.feature.common.CommonModel;
 
 public final class ModerationPanelModelInjectorFactory implements f2.a.a {
 
@@ -16,6 +16,6 @@ public final class ModerationPanelModelInjectorFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object variant) {
-        return new ModerationPanelModelInjector(component, (PanelModel) variant);
+        return new ModerationPanelModelInjector(component, (CommonModel) variant);
     }
 }

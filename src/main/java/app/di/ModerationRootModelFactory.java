@@ -1,6 +1,6 @@
 package app.di;
 
-import app.RootModel;
+import app.SharedModel;
 
 public final class ModerationRootModelFactory implements f2.a.a {
   public final ModerationComponent component;
@@ -12,7 +12,7 @@ public final class ModerationRootModelFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     // Casts to RootModel, so other types fail; a new injector per call.
-    RootModel injectedInstance = (RootModel) instance;
-    return new ModerationRootModelInjector(component, injectedInstance);
+    SharedModel injectedInstance = (SharedModel) instance;
+    return new ModerationSharedModelInjector(component, injectedInstance);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.modules.shared.ModuleScreen;
+import app.feature.panel.detail.PanelModel;
 import dagger.android.AndroidInjector;
 
 /**
@@ -21,7 +21,7 @@ public final class ModuleStatusFactory implements AndroidInjector.Factory {
   @Override
   public AndroidInjector create(Object obj) {
     // A non-ModuleScreen argument fails with ClassCastException.
-    ModuleScreen actor = (ModuleScreen) obj;
+    PanelModel actor = (PanelModel) obj;
     // Every call builds a fresh injector tied to this module and the given screen.
     return new StatusModuleInjector(
         moduleComponent,

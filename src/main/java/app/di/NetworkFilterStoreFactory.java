@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.filter.detail.FilterStore;
+import app.feature.filter.view.FilterStore;
 
 public final class NetworkFilterStoreFactory implements f2.a.a {
   public final NetworkComponent component;

@@ -13,6 +13,6 @@ public class NetworkFirstInjectorFactoryProvider implements j2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new NetworkFirstInjectorFactory(component, null);
+        return new MediaViewModelInjectorFactory(component, null);
     }
 }

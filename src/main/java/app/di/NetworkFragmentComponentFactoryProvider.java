@@ -9,6 +9,6 @@ public class NetworkFragmentComponentFactoryProvider implements j2.a.a<Object> {
 
   @Override
   public Object get() {
-    return new NetworkFragmentComponentFactory(fragmentComponent, null);
+    return new ActivityModelInjectorFactory(fragmentComponent, null);
   }
 }

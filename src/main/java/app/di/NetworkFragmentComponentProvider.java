@@ -9,6 +9,6 @@ public class NetworkFragmentComponentProvider implements j2.a.a<Object> {
 
   @Override
   public Object get() {
-    return new NetworkFragmentComponent(fragmentComponent, null);
+    return new ProfileInjectorFactory(fragmentComponent, null);
   }
 }

@@ -15,6 +15,6 @@ public class NetworkInjectorFactoryProvider implements j2.a.a<Object>
     @Override
     public Object get()
     {
-        return new NetworkInjectorFactory(component, null);
+        return new NetworkFilterRepositoryInjectorFactory(component, null);
     }
 }

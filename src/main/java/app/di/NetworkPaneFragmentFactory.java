@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.extra.pane.PaneFragment;
+import app.feature.panel.detail.PanelModel;
 
 public final class NetworkPaneFragmentFactory implements f2.a.a
 {
@@ -18,8 +18,8 @@ public final class NetworkPaneFragmentFactory implements f2.a.a
     @Override
     public f2.a.b a(Object instance)
     {
-        PaneFragment delegateInstance = (PaneFragment)instance;
+        PanelModel delegateInstance = (PanelModel)instance;
 
-        return new NetworkPaneFragmentInjector(component, delegateInstance);
+        return new CommonFragmentMembersInjector(component, delegateInstance);
     }
 }

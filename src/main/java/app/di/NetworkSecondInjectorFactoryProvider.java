@@ -13,6 +13,6 @@ public class NetworkSecondInjectorFactoryProvider implements j2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new NetworkSecondInjectorFactory(component, null);
+        return new NetworkFilterStoreFactory(component, null);
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provides a new {@link NetworkService} for the given
  * {@link NetworkComponent} on every call.
  */
-public class NetworkServiceProvider implements Provider<Object> {
+public class NetworkServiceProvider implements j2.a.a<Object> {
 
   /**
    * Component passed to every service built here.
@@ -20,6 +20,6 @@ public class NetworkServiceProvider implements Provider<Object> {
   @Override
   public Object get() {
     // Callers receive Object and must cast it. The second constructor argument is always null.
-    return new NetworkService(networkComponent, null);
+    return new NetworkPaneFragmentFactory(networkComponent, null);
   }
 }

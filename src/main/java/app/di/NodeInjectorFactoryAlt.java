@@ -17,6 +17,6 @@ public final class NodeInjectorFactoryAlt implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a BaseModel.
         BaseModel target = (BaseModel) object;
-        return new NodeMembersInjectorAlt(component, target);
+        return new PrefBaseModelInjector(component, target);
     }
 }

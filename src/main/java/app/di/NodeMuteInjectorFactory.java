@@ -17,6 +17,6 @@ public final class NodeMuteInjectorFactory implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a BaseModel.
         BaseModel target = (BaseModel) object;
-        return new NodeMuteMembersInjector(component, target);
+        return new SearchBaseModelInjector(component, target);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.PanelFragment;
+import app.FilteredFragment;
 
 /**
  * Builds PanelFragment injectors tied to the InstanceListInjector.
@@ -14,7 +14,7 @@ public final class PanelFragmentInjectorFactory implements f2.a.a {
 
   @Override
   public f2.a.b a(Object instance) {
-    PanelFragment fragment = (PanelFragment) instance;
+    FilteredFragment fragment = (FilteredFragment) instance;
     return new PanelFragmentMembersInjectorInstanceList(instanceListComponent, fragment);
   }
 

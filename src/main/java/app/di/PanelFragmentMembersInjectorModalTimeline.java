@@ -1,16 +1,16 @@
 package app.di;
 
-import app.client.core.PanelFragment;
+import app.FilteredFragment;
 
 public final class PanelFragmentMembersInjectorModalTimeline implements f2.a.b {
   public final ModalTimelineActivityComponent modalTimelineComponent;
 
-  public PanelFragmentMembersInjectorModalTimeline(ModalTimelineActivityComponent modalTimelineComponent, PanelFragment fragment) {
+  public PanelFragmentMembersInjectorModalTimeline(ModalTimelineActivityComponent modalTimelineComponent, FilteredFragment fragment) {
     this.modalTimelineComponent = modalTimelineComponent;
   }
 
   @Override
   public void a(Object instance) {
-    ((PanelFragment) instance).viewModelFactory = modalTimelineComponent.appComponent.viewModelFactoryProvider.get();
+    ((FilteredFragment) instance).viewModelFactory = modalTimelineComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

@@ -1,16 +1,16 @@
 package app.di;
 
-import app.client.core.PanelFragment;
+import app.FilteredFragment;
 
 public final class PanelFragmentMembersInjectorPreferences implements f2.a.b {
   public final PreferencesActivityComponent preferencesComponent;
 
-  public PanelFragmentMembersInjectorPreferences(PreferencesActivityComponent preferencesComponent, PanelFragment fragment) {
+  public PanelFragmentMembersInjectorPreferences(PreferencesActivityComponent preferencesComponent, FilteredFragment fragment) {
     this.preferencesComponent = preferencesComponent;
   }
 
   @Override
   public void a(Object instance) {
-    ((PanelFragment) instance).viewModelFactory = preferencesComponent.appComponent.viewModelFactoryProvider.get();
+    ((FilteredFragment) instance).viewModelFactory = preferencesComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

@@ -1,16 +1,16 @@
 package app.di;
 
-import app.client.core.PanelFragment;
+import app.FilteredFragment;
 
 public final class PanelFragmentMembersInjectorSearch implements f2.a.b {
   public final SearchActivityInjector searchComponent;
 
-  public PanelFragmentMembersInjectorSearch(SearchActivityInjector searchComponent, PanelFragment fragment) {
+  public PanelFragmentMembersInjectorSearch(SearchActivityInjector searchComponent, FilteredFragment fragment) {
     this.searchComponent = searchComponent;
   }
 
   @Override
   public void a(Object instance) {
-    ((PanelFragment) instance).viewModelFactory = searchComponent.appComponent.viewModelFactoryProvider.get();
+    ((FilteredFragment) instance).viewModelFactory = searchComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

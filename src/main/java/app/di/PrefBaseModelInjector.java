@@ -1,15 +1,15 @@
 package app.di;
 
-import app.ui.model.BaseModel;
+import app.ui.common.BaseModel;
 
 /**
  * Fills a BaseModel from the app-level bindings held by a PreferencesActivityComponent.
  */
 public final class PrefBaseModelInjector implements f2.a.b
 {
-    public final PreferencesActivityComponent component;
+    public final PreferencesComponent component;
 
-    public PrefBaseModelInjector(PreferencesActivityComponent component, BaseModel instance)
+    public PrefBaseModelInjector(PreferencesComponent component, BaseModel instance)
     {
         this.component = component;
     }
@@ -24,7 +24,7 @@ public final class PrefBaseModelInjector implements f2.a.b
     }
 
     private static void injectBaseModel(
-            PreferencesActivityComponent component, BaseModel targetInstance)
+            PreferencesComponent component, BaseModel targetInstance)
     {
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
         targetInstance.eventBus = component.appComponent.eventBusProvider.get();

@@ -7,9 +7,9 @@ import app.ui.DraftStore;
  */
 public final class PrefDraftStoreInjector implements f2.a.b
 {
-    public final PreferencesActivityComponent component;
+    public final PreferencesComponent component;
 
-    public PrefDraftStoreInjector(PreferencesActivityComponent component, DraftStore instance)
+    public PrefDraftStoreInjector(PreferencesComponent component, DraftStore instance)
     {
         this.component = component;
     }
@@ -23,7 +23,7 @@ public final class PrefDraftStoreInjector implements f2.a.b
     }
 
     private static void injectDraftStore(
-            PreferencesActivityComponent component, DraftStore targetInstance)
+            PreferencesComponent component, DraftStore targetInstance)
     {
         // Assignments run in order, so a get() that throws leaves the fields above it already set.
         targetInstance.eventBus = component.appComponent.eventBusProvider.get();

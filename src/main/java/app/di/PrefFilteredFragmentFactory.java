@@ -20,6 +20,6 @@ public final class PrefFilteredFragmentFactory implements f2.a.a
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 
-        return new PrefFilteredFragmentInjector(component, delegateInstance);
+        return new PanelFragmentMembersInjectorPreferences(component, delegateInstance);
     }
 }

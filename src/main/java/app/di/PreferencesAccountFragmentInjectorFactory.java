@@ -1,11 +1,11 @@
 package app.di;
 
-import app.client.core.feature.shared.account.AccountFragment;
+import app.ui.ComposeViewModel;
 
 public final class PreferencesAccountFragmentInjectorFactory implements f2.a.a {
-  public final PreferencesActivityComponent component;
+  public final PreferencesComponent component;
 
-  public PreferencesAccountFragmentInjectorFactory(PreferencesActivityComponent component,
+  public PreferencesAccountFragmentInjectorFactory(PreferencesComponent component,
       ConstructorTag tag) {
     this.component = component;
   }
@@ -13,6 +13,6 @@ public final class PreferencesAccountFragmentInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object arg) {
     // The fragment is cast here only to check its type; the new injector does not keep it.
-    return new PreferencesAccountFragmentInjector(component, (AccountFragment) arg);
+    return new PreferencesAccountFragmentInjector(component, (ComposeViewModel) arg);
   }
 }

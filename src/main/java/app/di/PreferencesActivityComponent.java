@@ -30,21 +30,21 @@ import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 import in.tooter.app.service.SendTootService;
 import app.BaseActivity;
 import app.FilteredFragment;
-import app.feature.extra.pane.PaneFragment;
+import app.feature.panel.detail.PanelModel;
 import app.feature.filter.screen.FilterPresenter;
 import app.feature.filter.screen.FilterRepository;
 import app.feature.filter.screen.FilterStore;
 import app.feature.list.screen.ListHostFragment;
-import app.feature.list.screen.ListPresenter;
-import app.feature.list.screen.ListStore;
-import app.feature.shared.DetailFragment;
+import app.feature.lists.view.ListPresenter;
+import app.feature.lists.view.ListStore;
+import app.components.profile.ProfileScreen;
 import app.ui.ComposeViewModel;
 import app.ui.DraftStore;
 import app.ui.MediaViewModel;
 import app.ui.OverlayFragment;
 import app.ui.TabFragment;
-import app.ui.model.ActivityModel;
-import app.ui.model.BaseModel;
+import app.ui.detail.ActivityModel;
+import app.ui.common.BaseModel;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -54,9 +54,8 @@ import java.util.Map;
  * Activity-scoped component for PreferencesActivity. It holds one provider for each fragment and
  * model type in the lower part of the injector table, and it fills the activity's own fields.
  */
-public final class PreferencesActivityComponent implements f2.a.b
+public final class PreferencesActivityComponent extends PreferencesComponent implements f2.a.b
 {
-    public final AppComponent appComponent;
 
     public j2.a.a<Object> composeViewModelProvider;
 
@@ -96,15 +95,15 @@ public final class PreferencesActivityComponent implements f2.a.b
      */
     public PreferencesActivityComponent(AppComponent appComponent, PreferencesActivity activity, AccessMarker marker)
     {
-        this.appComponent = appComponent;
-        this.composeViewModelProvider = new PrefComposeViewModelProvider(this);
+        super(appComponent);
+        this.composeViewModelProvider = new PreferencesFirstInjectorFactoryProvider(this);
         this.overlayFragmentProvider = new PrefOverlayFragmentProvider(this);
-        this.draftStoreProvider = new PrefDraftStoreProvider(this);
+        this.draftStoreProvider = new PreferencesInjectorFactoryProvider(this);
         this.tabFragmentProvider = new PrefTabFragmentProvider(this);
-        this.mediaViewModelProvider = new PrefMediaViewModelProvider(this);
+        this.mediaViewModelProvider = new PreferencesSecondInjectorFactoryProvider(this);
         this.listHostFragmentProvider = new PrefListHostFragmentProvider(this);
-        this.activityModelProvider = new PrefActivityModelProvider(this);
-        this.baseModelProvider = new PrefBaseModelProvider(this);
+        this.activityModelProvider = new PreferencesSubcomponentFactoryProvider(this);
+        this.baseModelProvider = new PreferencesSubcomponentProvider(this);
         this.detailFragmentProvider = new PrefDetailFragmentProvider(this);
         this.filteredFragmentProvider = new PrefFilteredFragmentProvider(this);
         this.filterPresenterProvider = new PrefFilterPresenterProvider(this);
@@ -175,12 +174,12 @@ public final class PreferencesActivityComponent implements f2.a.b
         map.put(ListHostFragment.class, component.listHostFragmentProvider);
         map.put(ActivityModel.class, component.activityModelProvider);
         map.put(BaseModel.class, component.baseModelProvider);
-        map.put(DetailFragment.class, component.detailFragmentProvider);
+        map.put(ProfileScreen.class, component.detailFragmentProvider);
         map.put(FilteredFragment.class, component.filteredFragmentProvider);
         map.put(FilterPresenter.class, component.filterPresenterProvider);
         map.put(FilterRepository.class, component.filterRepositoryProvider);
         map.put(FilterStore.class, component.filterStoreProvider);
-        map.put(PaneFragment.class, component.paneFragmentProvider);
+        map.put(PanelModel.class, component.paneFragmentProvider);
         map.put(ListPresenter.class, component.listPresenterProvider);
         map.put(ListStore.class, component.listStoreProvider);
         // The map is not empty here, so the unmodifiable view is used. A put through it throws

@@ -13,6 +13,6 @@ public class PreferencesFirstInjectorFactoryProvider implements j2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new PreferencesFirstInjectorFactory(component, null);
+        return new PreferencesAccountFragmentInjectorFactory(component, null);
     }
 }

@@ -10,6 +10,6 @@ public class PreferencesInjectorFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // No caching here; every get() constructs a new factory.
-    return new PreferencesInjectorFactory(component, null);
+    return new ZoneInjectorFactoryAlt(component, null);
   }
 }

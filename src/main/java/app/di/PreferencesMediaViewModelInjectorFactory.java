@@ -15,6 +15,6 @@ public final class PreferencesMediaViewModelInjectorFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object variant) {
-        return new PreferencesMediaViewModelInjector(component, (MediaViewModel) variant);
+        return new PreferencesMembersInjector(component, (MediaViewModel) variant);
     }
 }

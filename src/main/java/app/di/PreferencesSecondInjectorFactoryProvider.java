@@ -13,6 +13,6 @@ public class PreferencesSecondInjectorFactoryProvider implements j2.a.a<Object> 
      */
     @Override
     public Object get() {
-        return new PreferencesSecondInjectorFactory(component, null);
+        return new PreferencesMediaViewModelInjectorFactory(component, null);
     }
 }

@@ -10,6 +10,6 @@ public class PreferencesSubcomponentFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Each call builds a new factory bound to the same component.
-    return new PreferencesSubcomponentFactory(this.component, null);
+    return new PreferencesActivityModelFactory(this.component, null);
   }
 }

@@ -10,6 +10,6 @@ public class PreferencesSubcomponentProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Each get() constructs a separate subcomponent sharing this component.
-    return new PreferencesSubcomponent(component, null);
+    return new NodeInjectorFactoryAlt(component, null);
   }
 }

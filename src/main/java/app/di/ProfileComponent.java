@@ -1,12 +1,12 @@
 package app.di;
 
 import app.BaseActivity;
-import app.CommonModel;
-import app.feature.accounts.AccountListModel;
-import app.feature.detail.view.DetailModel;
+import app.FilteredFragment;
+import app.components.profile.ProfileScreen;
+import app.feature.panel.detail.PanelModel;
 import app.feature.filters.view.FilterPresenter;
 import app.feature.filters.view.FilterRepository;
-import app.feature.filters.view.FilterStore;
+import app.feature.filter.view.FilterStore;
 import app.feature.lists.view.ListModel;
 import app.feature.lists.view.ListPresenter;
 import app.feature.lists.view.ListStore;
@@ -15,7 +15,7 @@ import app.ui.DraftStore;
 import app.ui.MediaViewModel;
 import app.ui.SummaryModel;
 import app.ui.TimelineModel;
-import app.ui.common.ActivityModel;
+import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 
 import in.tooter.app.AboutActivity;
@@ -55,8 +55,7 @@ import java.util.Map;
  * Injects members into an AccountActivity. App-wide values come from appComponent, while the 16
  * model providers made below belong to this instance and are reused by every a(Object) call on it.
  */
-public final class ProfileComponent implements f2.a.b {
-    public final AppComponent appComponent;
+public final class ProfileComponent extends AccountActivityInjector implements f2.a.b {
 
     public j2.a.a<Object> composeViewModelProvider;
 
@@ -95,21 +94,21 @@ public final class ProfileComponent implements f2.a.b {
      * appComponent later. All providers are built once here, not on each injection.
      */
     public ProfileComponent(AppComponent appComponent, AccountActivity activity, NoOpModule noOpModule) {
-        this.appComponent = appComponent;
-        this.composeViewModelProvider = new ProfileComposeViewModelProvider(this);
+        super(appComponent);
+        this.composeViewModelProvider = new ProfileSubcomponentProvider(this);
         this.summaryModelProvider = new ProfileSummaryModelProvider(this);
         this.draftStoreProvider = new ProfileDraftStoreProvider(this);
         this.timelineModelProvider = new ProfileTimelineModelProvider(this);
-        this.mediaViewModelProvider = new ProfileMediaViewModelProvider(this);
+        this.mediaViewModelProvider = new AccountActivitySecondInjectorFactoryProvider(this);
         this.listModelProvider = new ProfileListModelProvider(this);
-        this.activityModelProvider = new ProfileActivityModelProvider(this);
+        this.activityModelProvider = new AccountFragmentComponentProvider(this);
         this.baseModelProvider = new ProfileBaseModelProvider(this);
-        this.accountListModelProvider = new ProfileAccountListModelProvider(this);
-        this.commonModelProvider = new ProfileCommonModelProvider(this);
+        this.accountListModelProvider = new AccountFragmentInjectorFactoryProvider(this);
+        this.commonModelProvider = new AccountActivityFirstInjectorFactoryProvider(this);
         this.filterPresenterProvider = new ModuleServiceProvider(this);
         this.filterRepositoryProvider = new ProfileFilterRepositoryProvider(this);
-        this.filterStoreProvider = new ProfileFilterStoreProvider(this);
-        this.detailModelProvider = new ProfileDetailModelProvider(this);
+        this.filterStoreProvider = new ProfilePanelModelFactoryProvider(this);
+        this.detailModelProvider = new ProfileSubcomponentFactoryProvider(this);
         this.listPresenterProvider = new ProfileListPresenterProvider(this);
         this.listStoreProvider = new ProfileListStoreProvider(this);
     }
@@ -166,12 +165,12 @@ public final class ProfileComponent implements f2.a.b {
         map.put(ListModel.class, this.listModelProvider);
         map.put(ActivityModel.class, this.activityModelProvider);
         map.put(BaseModel.class, this.baseModelProvider);
-        map.put(AccountListModel.class, this.accountListModelProvider);
-        map.put(CommonModel.class, this.commonModelProvider);
+        map.put(ProfileScreen.class, this.accountListModelProvider);
+        map.put(FilteredFragment.class, this.commonModelProvider);
         map.put(FilterPresenter.class, this.filterPresenterProvider);
         map.put(FilterRepository.class, this.filterRepositoryProvider);
         map.put(FilterStore.class, this.filterStoreProvider);
-        map.put(DetailModel.class, this.detailModelProvider);
+        map.put(PanelModel.class, this.detailModelProvider);
         map.put(ListPresenter.class, this.listPresenterProvider);
         map.put(ListStore.class, this.listStoreProvider);
         // With 45 entries the map is never empty here, so the unmodifiable view is always chosen.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.accounts.AccountListModel;
+import app.components.profile.ProfileScreen;
 
 /**
  * Each call returns a new injector bound to the held NetworkComponent.
@@ -15,7 +15,7 @@ public final class ProfileInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException unless the argument is an AccountListModel.
-        AccountListModel target = (AccountListModel)object;
+        ProfileScreen target = (ProfileScreen)object;
         return new ProfileMembersInjector(component, target);
     }
 }

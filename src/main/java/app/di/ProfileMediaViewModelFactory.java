@@ -3,9 +3,9 @@ package app.di;
 import app.ui.MediaViewModel;
 
 public final class ProfileMediaViewModelFactory implements f2.a.a {
-  public final ProfileComponent component;
+  public final AccountActivityInjector component;
 
-  public ProfileMediaViewModelFactory(ProfileComponent component, AppSubcomponentFactoryProvider module) {
+  public ProfileMediaViewModelFactory(AccountActivityInjector component, AppSubcomponentFactoryProvider module) {
     this.component = component;
   }
 
@@ -14,6 +14,6 @@ public final class ProfileMediaViewModelFactory implements f2.a.a {
     // Fails with ClassCastException unless the instance is a MediaViewModel; a new injector is
     // returned.
     MediaViewModel injectedInstance = (MediaViewModel) instance;
-    return new ProfileMediaViewModelInjector(component, injectedInstance);
+    return new AccountActivityMediaViewModelInjector(component, injectedInstance);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.accounts.AccountListModel;
+import app.components.profile.ProfileScreen;
 
 import in.tooter.app.db.AppDatabase;
 
@@ -11,13 +11,13 @@ import in.tooter.app.db.AppDatabase;
 public final class ProfileMembersInjector implements f2.a.b {
     public final NetworkComponent component;
 
-    public ProfileMembersInjector(NetworkComponent networkComponent, AccountListModel target) {
+    public ProfileMembersInjector(NetworkComponent networkComponent, ProfileScreen target) {
         this.component = networkComponent;
     }
 
     @Override
     public void a(Object object) {
-        AccountListModel target = (AccountListModel)object;
+        ProfileScreen target = (ProfileScreen)object;
         target.api = this.component.appComponent.apiProvider.get();
         target.accountManager = this.component.appComponent.accountManagerProvider.get();
         // actions comes from a static AppComponent helper instead of a provider field.

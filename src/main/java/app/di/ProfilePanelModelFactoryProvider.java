@@ -10,6 +10,6 @@ public class ProfilePanelModelFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Returns a new factory per call; the second argument is null.
-    return new ProfilePanelModelFactory(this.component, null);
+    return new AccountActivityFilterStoreInjectorFactory(this.component, null);
   }
 }

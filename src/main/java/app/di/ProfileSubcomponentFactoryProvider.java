@@ -10,6 +10,6 @@ public class ProfileSubcomponentFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Each call returns a new factory; the second argument is always null.
-    return new ProfileSubcomponentFactory(this.component, null);
+    return new CommonFragmentScopedInjectorFactory(this.component, null);
   }
 }

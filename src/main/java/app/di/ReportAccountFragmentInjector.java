@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.shared.account.AccountFragment;
+import app.ui.ComposeViewModel;
 
 public final class ReportAccountFragmentInjector implements f2.a.b {
   public final ReportActivityInjector component;
@@ -8,13 +8,13 @@ public final class ReportAccountFragmentInjector implements f2.a.b {
   /**
    * The fragment argument is unused; the same injector can fill any AccountFragment given to a().
    */
-  public ReportAccountFragmentInjector(ReportActivityInjector component, AccountFragment instance) {
+  public ReportAccountFragmentInjector(ReportActivityInjector component, ComposeViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
-    AccountFragment instance = (AccountFragment) _instance;
+    ComposeViewModel instance = (ComposeViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
   }
 }

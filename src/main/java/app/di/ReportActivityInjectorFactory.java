@@ -12,7 +12,7 @@ public final class ReportActivityInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     ReportActivity activity = (ReportActivity) instance;
-    return new ReportActivityInjector(appComponent, activity, null);
+    return new AccountModule(appComponent, activity, null);
   }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.common.ActivityModel;
+import app.ui.detail.ActivityModel;
 
 public final class ReportActivityModelInjectorFactory implements f2.a.a {
   public final ReportActivityInjector component;
@@ -12,6 +12,6 @@ public final class ReportActivityModelInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object arg) {
     // Casting to ActivityModel makes wrong argument types fail here, not during injection.
-    return new ReportActivityModelInjector(component, (ActivityModel) arg);
+    return new AccountModuleActivityModelInjector(component, (ActivityModel) arg);
   }
 }

@@ -10,6 +10,6 @@ public class ReportActivitySubcomponentProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Returns a distinct subcomponent on each get(), all sharing one injector.
-    return new ReportActivitySubcomponent(component, null);
+    return new AccountModuleFilterStoreInjectorFactory(component, null);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.shared.DetailFragment;
+import app.components.profile.ProfileScreen;
 
 public final class ReportDetailFragmentFactory implements f2.a.a
 {
@@ -18,8 +18,8 @@ public final class ReportDetailFragmentFactory implements f2.a.a
     @Override
     public f2.a.b a(Object instance)
     {
-        DetailFragment delegateInstance = (DetailFragment)instance;
+        ProfileScreen delegateInstance = (ProfileScreen)instance;
 
-        return new ReportDetailFragmentInjector(component, delegateInstance);
+        return new ReportFeedMembersInjector(component, delegateInstance);
     }
 }

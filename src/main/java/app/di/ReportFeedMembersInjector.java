@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.feature.base.FeedFragment;
+import app.components.profile.ProfileScreen;
 import in.tooter.app.db.AppDatabase;
 
 /**
@@ -10,13 +10,13 @@ import in.tooter.app.db.AppDatabase;
 public final class ReportFeedMembersInjector implements f2.a.b {
   public final ReportActivityInjector reportComponent;
 
-  public ReportFeedMembersInjector(ReportActivityInjector reportComponent, FeedFragment fragment) {
+  public ReportFeedMembersInjector(ReportActivityInjector reportComponent, ProfileScreen fragment) {
     this.reportComponent = reportComponent;
   }
 
   @Override
   public void a(Object instance) {
-    FeedFragment fragment = (FeedFragment) instance;
+    ProfileScreen fragment = (ProfileScreen) instance;
     fragment.eventBus = reportComponent.appComponent.eventBusProvider.get();
     fragment.session = reportComponent.appComponent.sessionProvider.get();
     fragment.service = AppComponent.createService(reportComponent.appComponent);

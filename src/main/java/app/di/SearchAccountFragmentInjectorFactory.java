@@ -1,17 +1,17 @@
 package app.di;
 
-import app.client.core.feature.shared.account.AccountFragment;
+import app.ui.ComposeViewModel;
 
 public final class SearchAccountFragmentInjectorFactory implements f2.a.a {
-  public final SearchActivityInjector component;
+  public final InstanceComponent component;
 
-  public SearchAccountFragmentInjectorFactory(SearchActivityInjector component, ConstructorTag tag) {
+  public SearchAccountFragmentInjectorFactory(InstanceComponent component, ConstructorTag tag) {
     this.component = component;
   }
 
   @Override
   public f2.a.b a(Object arg) {
     // One new injector per call; arguments other than AccountFragment fail the cast.
-    return new SearchAccountFragmentInjector(component, (AccountFragment) arg);
+    return new SearchAccountFragmentInjector(component, (ComposeViewModel) arg);
   }
 }

@@ -1,22 +1,22 @@
 package app.di;
 
 import app.BaseActivity;
-import app.client.core.PanelFragment;
-import app.client.core.feature.base.FeedFragment;
-import app.client.core.feature.common.view.CommonFragment;
+import app.FilteredFragment;
+import app.components.profile.ProfileScreen;
+import app.feature.panel.detail.PanelModel;
 import app.client.core.feature.extra.page.FilterPresenter;
 import app.client.core.feature.extra.page.FilterRepository;
 import app.client.core.feature.extra.page.FilterStore;
 import app.client.core.feature.group.list.ListPageFragment;
 import app.client.core.feature.group.list.ListPresenter;
 import app.client.core.feature.group.list.ListStore;
-import app.client.core.fragment.ComposeViewModel;
-import app.client.core.fragment.DraftStore;
-import app.client.core.fragment.MediaViewModel;
+import app.ui.ComposeViewModel;
+import app.ui.DraftStore;
+import app.ui.MediaViewModel;
 import app.client.core.fragment.OverviewFragment;
 import app.client.core.fragment.TabFragment;
-import app.client.core.fragment.child.ActivityModel;
-import app.client.core.fragment.child.BaseModel;
+import app.ui.detail.ActivityModel;
+import app.ui.common.BaseModel;
 import in.tooter.app.AboutActivity;
 import in.tooter.app.AccountActivity;
 import in.tooter.app.AccountListActivity;
@@ -55,8 +55,7 @@ import java.util.Map;
  * classes to injector factories. The registry combines appComponent's entries with the sixteen
  * providers built by this instance.
  */
-public final class SearchActivityInjector implements f2.a.b {
-  public final AppComponent appComponent;
+public final class SearchActivityInjector extends InstanceComponent implements f2.a.b {
   public j2.a.a<Object> composeViewModelProvider;
   public j2.a.a<Object> overviewFragmentProvider;
   public j2.a.a<Object> draftStoreProvider;
@@ -84,21 +83,21 @@ public final class SearchActivityInjector implements f2.a.b {
       NoOpModule noOpModule)
   {
     // Set first, so appComponent is already assigned when `this` is handed to the providers below.
-    this.appComponent = appComponent;
-    this.composeViewModelProvider = new ComposeViewModelProvider(this);
+    super(appComponent);
+    this.composeViewModelProvider = new InstanceInjectorFactoryProvider(this);
     this.overviewFragmentProvider = new OverviewFragmentProvider(this);
-    this.draftStoreProvider = new DraftStoreProvider(this);
+    this.draftStoreProvider = new InstanceSecondInjectorFactoryProvider(this);
     this.tabFragmentProvider = new TabFragmentProvider(this);
-    this.mediaViewModelProvider = new MediaViewModelProvider(this);
+    this.mediaViewModelProvider = new SearchInjectorFactoryProvider(this);
     this.listPageFragmentProvider = new ListPageFragmentProvider(this);
     this.activityModelProvider = new ActivityModelProvider(this);
     this.baseModelProvider = new BaseModelProvider(this);
-    this.feedFragmentProvider = new FeedFragmentProvider(this);
+    this.feedFragmentProvider = new InstanceSubcomponentFactoryProvider(this);
     this.panelFragmentProvider = new PanelFragmentProvider(this);
     this.filterPresenterProvider = new FilterPresenterProvider(this);
     this.filterRepositoryProvider = new FilterRepositoryProvider(this);
     this.filterStoreProvider = new FilterStoreProvider(this);
-    this.commonFragmentProvider = new CommonFragmentProvider(this);
+    this.commonFragmentProvider = new InstanceFirstInjectorFactoryProvider(this);
     this.listPresenterProvider = new ListPresenterProvider(this);
     this.listStoreProvider = new ListStoreProvider(this);
   }
@@ -153,12 +152,12 @@ public final class SearchActivityInjector implements f2.a.b {
     map.put(ListPageFragment.class, this.listPageFragmentProvider);
     map.put(ActivityModel.class, this.activityModelProvider);
     map.put(BaseModel.class, this.baseModelProvider);
-    map.put(FeedFragment.class, this.feedFragmentProvider);
-    map.put(PanelFragment.class, this.panelFragmentProvider);
+    map.put(ProfileScreen.class, this.feedFragmentProvider);
+    map.put(FilteredFragment.class, this.panelFragmentProvider);
     map.put(FilterPresenter.class, this.filterPresenterProvider);
     map.put(FilterRepository.class, this.filterRepositoryProvider);
     map.put(FilterStore.class, this.filterStoreProvider);
-    map.put(CommonFragment.class, this.commonFragmentProvider);
+    map.put(PanelModel.class, this.commonFragmentProvider);
     map.put(ListPresenter.class, this.listPresenterProvider);
     map.put(ListStore.class, this.listStoreProvider);
     // The map is never empty here because entries are always added. The unmodifiable view stops

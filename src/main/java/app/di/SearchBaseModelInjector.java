@@ -1,15 +1,15 @@
 package app.di;
 
-import app.ui.model.BaseModel;
+import app.ui.common.BaseModel;
 
 /**
  * Fills a BaseModel from the app-level bindings held by a SearchActivityInjector.
  */
 public final class SearchBaseModelInjector implements f2.a.b
 {
-    public final SearchActivityInjector component;
+    public final InstanceComponent component;
 
-    public SearchBaseModelInjector(SearchActivityInjector component, BaseModel instance)
+    public SearchBaseModelInjector(InstanceComponent component, BaseModel instance)
     {
         this.component = component;
     }
@@ -23,7 +23,7 @@ public final class SearchBaseModelInjector implements f2.a.b
     }
 
     private static void injectBaseModel(
-            SearchActivityInjector component, BaseModel targetInstance)
+            InstanceComponent component, BaseModel targetInstance)
     {
         // Sets the same three fields as PrefBaseModelInjector; only the component type differs.
         targetInstance.androidInjector = component.appComponent.androidInjector.get();

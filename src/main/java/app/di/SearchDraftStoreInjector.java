@@ -7,9 +7,9 @@ import app.ui.DraftStore;
  */
 public final class SearchDraftStoreInjector implements f2.a.b
 {
-    public final SearchActivityInjector component;
+    public final InstanceComponent component;
 
-    public SearchDraftStoreInjector(SearchActivityInjector component, DraftStore instance)
+    public SearchDraftStoreInjector(InstanceComponent component, DraftStore instance)
     {
         this.component = component;
     }
@@ -23,7 +23,7 @@ public final class SearchDraftStoreInjector implements f2.a.b
     }
 
     private static void injectDraftStore(
-            SearchActivityInjector component, DraftStore targetInstance)
+            InstanceComponent component, DraftStore targetInstance)
     {
         targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         targetInstance.androidInjector = component.appComponent.androidInjector.get();

@@ -20,6 +20,6 @@ public final class SearchFilteredFragmentFactory implements f2.a.a
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 
-        return new SearchFilteredFragmentInjector(component, delegateInstance);
+        return new PanelFragmentMembersInjectorSearch(component, delegateInstance);
     }
 }

@@ -10,6 +10,6 @@ public class SearchInjectorFactoryProvider implements j2.a.a<Object> {
   @Override
   public Object get() {
     // Each get() creates a new factory; the null is its second argument.
-    return new SearchInjectorFactory(component, null);
+    return new InstanceMediaViewModelInjectorFactory(component, null);
   }
 }

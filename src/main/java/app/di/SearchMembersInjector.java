@@ -1,19 +1,19 @@
 package app.di;
 
-import app.client.core.feature.base.MediaListFragment;
+import app.ui.MediaViewModel;
 import in.tooter.app.db.AppDatabase;
 
 public final class SearchMembersInjector implements f2.a.b {
-  public final SearchActivityInjector component;
+  public final InstanceComponent component;
 
-  public SearchMembersInjector(SearchActivityInjector component, MediaListFragment instance) {
+  public SearchMembersInjector(InstanceComponent component, MediaViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
     // Casting first means a wrong type throws ClassCastException before any field is written.
-    MediaListFragment instance = (MediaListFragment) _instance;
+    MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();
     // Unlike the other fields, the helper is obtained through a static method on AppComponent.

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provides a new {@link SessionStore} for the given
  * {@link AccountModule} on every call.
  */
-public class SessionProvider implements Provider<Object> {
+public class SessionProvider implements j2.a.a<Object> {
 
   /**
    * Module passed to every store this provider builds.
@@ -22,6 +22,6 @@ public class SessionProvider implements Provider<Object> {
   public Object get() {
     // The second argument is always null here, and each store gets its own reference to the same
     // module.
-    return new SessionStore(moduleComponent, null);
+    return new BeanInjectorFactory(moduleComponent, null);
   }
 }

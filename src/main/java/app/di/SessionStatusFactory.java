@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.StatusScreen;
+import app.ui.TimelineModel;
 import dagger.android.AndroidInjector;
 
 /**
@@ -21,7 +21,7 @@ public final class SessionStatusFactory implements AndroidInjector.Factory {
   @Override
   public AndroidInjector create(Object obj) {
     // Throws ClassCastException when given anything other than a StatusScreen.
-    StatusScreen actor = (StatusScreen) obj;
+    TimelineModel actor = (TimelineModel) obj;
     // A fresh injector is returned per call, tied to this component and the screen.
     return new SessionStatusInjector(
         sessionComponent,

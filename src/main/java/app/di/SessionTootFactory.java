@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.TootScreen;
+import app.ui.SummaryModel;
 import dagger.android.AndroidInjector;
 
 /**
@@ -21,7 +21,7 @@ public final class SessionTootFactory implements AndroidInjector.Factory {
   @Override
   public AndroidInjector create(Object obj) {
     // A non-TootScreen argument throws ClassCastException.
-    TootScreen actor = (TootScreen) obj;
+    SummaryModel actor = (SummaryModel) obj;
     // Each call builds a new injector for the given screen, bound to this component.
     return new SessionTootInjector(
         sessionComponent,

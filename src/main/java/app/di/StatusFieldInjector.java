@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.modules.shared.ModuleScreen;
+import app.feature.panel.detail.PanelModel;
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,9 +12,9 @@ public final class StatusFieldInjector implements AndroidInjector {
   /**
    * The scheduler is reached through this component's appComponent.
    */
-  public final ProfileComponent storageComponent;
+  public final AccountActivityInjector storageComponent;
 
-  public StatusFieldInjector(ProfileComponent storageComponent, ModuleScreen screen) {
+  public StatusFieldInjector(AccountActivityInjector storageComponent, PanelModel screen) {
     this.storageComponent = storageComponent;
 
   }
@@ -22,8 +22,8 @@ public final class StatusFieldInjector implements AndroidInjector {
   @Override
   public void inject(Object obj) {
     // A non-ModuleScreen argument throws ClassCastException.
-    ModuleScreen actor =
-        (ModuleScreen) obj;
+    PanelModel actor =
+        (PanelModel) obj;
     // Needs storageComponent.appComponent to be set; if it is null, this line throws
     // NullPointerException.
     actor.scheduler = storageComponent.appComponent.schedulerProvider.get();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.common.ActivityModel;
+import app.ui.detail.ActivityModel;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.AccountScopedFragment;
+import app.feature.filter.view.FilterRepository;
 
 public final class StatusListAccountScopedFragmentInjector implements f2.a.b {
   public final StatusListActivityComponent component;
@@ -9,13 +9,13 @@ public final class StatusListAccountScopedFragmentInjector implements f2.a.b {
    * Only the component is stored; the instance given here is never read or injected.
    */
   public StatusListAccountScopedFragmentInjector(StatusListActivityComponent component,
-      AccountScopedFragment instance) {
+      FilterRepository instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
-    AccountScopedFragment instance = (AccountScopedFragment) _instance;
+    FilterRepository instance = (FilterRepository) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.common.BaseModel;
+import app.ui.shared.BaseModel;
 
 public final class StatusListBaseModelInjectorFactory implements f2.a.a {
   public final StatusListActivityComponent component;
@@ -12,6 +12,6 @@ public final class StatusListBaseModelInjectorFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object arg) {
     // Each call gives a new injector; non-BaseModel arguments throw ClassCastException.
-    return new StatusListBaseModelInjector(component, (BaseModel) arg);
+    return new ModerationBaseModelInjector(component, (BaseModel) arg);
   }
 }

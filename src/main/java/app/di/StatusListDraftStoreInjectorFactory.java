@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.DraftStore;
+import app.ui.DraftStore;
 
 public final class StatusListDraftStoreInjectorFactory implements f2.a.a {
   public final StatusListActivityComponent component;
@@ -13,6 +13,6 @@ public final class StatusListDraftStoreInjectorFactory implements f2.a.a {
   public f2.a.b a(Object arg) {
     // Returns a fresh injector on each call, all reading from the same
     // StatusListActivityComponent.
-    return new StatusListDraftStoreInjector(component, (DraftStore) arg);
+    return new ModerationDraftStoreInjector(component, (DraftStore) arg);
   }
 }

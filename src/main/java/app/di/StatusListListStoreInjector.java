@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.list.screen.ListStore;
+import app.feature.lists.view.ListStore;
 
 /**
  * Sets only a ListStore's filterStore, taking it from the app component.

@@ -1,17 +1,17 @@
 package app.di;
 
-import app.client.core.ui.TootFragment;
+import app.ui.MediaViewModel;
 
 public final class StatusListTootFragmentInjector implements f2.a.b {
   public final StatusListActivityComponent component;
 
-  public StatusListTootFragmentInjector(StatusListActivityComponent component, TootFragment instance) {
+  public StatusListTootFragmentInjector(StatusListActivityComponent component, MediaViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
-    TootFragment instance = (TootFragment) _instance;
+    MediaViewModel instance = (MediaViewModel) _instance;
     // If any get() below throws, the fields assigned above it stay set.
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();

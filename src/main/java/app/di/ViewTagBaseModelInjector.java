@@ -1,12 +1,12 @@
 package app.di;
 
-import app.ui.detail.BaseModel;
+import app.ui.shared.BaseModel;
 
 public final class ViewTagBaseModelInjector implements f2.a.b {
 
-    public final ActivityComponent component;
+    public final ComposeComponent component;
 
-    public ViewTagBaseModelInjector(ActivityComponent component,
+    public ViewTagBaseModelInjector(ComposeComponent component,
                                BaseModel model) {
         this.component = component;
     }

@@ -4,9 +4,9 @@ import app.ui.DraftStore;
 
 public final class ViewTagDraftStoreInjector implements f2.a.b {
 
-    public final ActivityComponent component;
+    public final ComposeComponent component;
 
-    public ViewTagDraftStoreInjector(ActivityComponent component,
+    public ViewTagDraftStoreInjector(ComposeComponent component,
                                DraftStore draftStore) {
         this.component = component;
     }

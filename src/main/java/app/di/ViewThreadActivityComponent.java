@@ -30,21 +30,21 @@ import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 import in.tooter.app.service.SendTootService;
 
 import app.BaseActivity;
-import app.RootModel;
+import app.SharedModel;
 import app.feature.common.CommonModel;
 import app.feature.filter.detail.FilterPresenter;
-import app.feature.filter.detail.FilterRepository;
-import app.feature.filter.detail.FilterStore;
-import app.feature.list.detail.ListDetailModel;
+import app.feature.filter.view.FilterRepository;
+import app.feature.filter.view.FilterStore;
+import app.client.core.feature.group.list.ListPageFragment;
 import app.feature.list.detail.ListPresenter;
-import app.feature.list.detail.ListStore;
+import app.feature.lists.view.ListStore;
 import app.feature.panel.detail.PanelModel;
 import app.ui.ComposeViewModel;
-import app.ui.DraftEditorModel;
+import app.ui.TimelineModel;
 import app.ui.DraftStore;
 import app.ui.MediaViewModel;
-import app.ui.SimpleModel;
-import app.ui.shared.ActivityModel;
+import app.ui.SummaryModel;
+import app.ui.detail.ActivityModel;
 import app.ui.shared.BaseModel;
 
 import java.util.Collections;
@@ -55,8 +55,7 @@ import java.util.Map;
  * Serves a ViewThreadActivity. It keeps one provider per model type. a() sets the activity's
  * services and builds its per-instance injector map. All providers share appComponent's services.
  */
-public final class ViewThreadActivityComponent implements f2.a.b {
-  public final AppComponent appComponent;
+public final class ViewThreadActivityComponent extends AccountComponent implements f2.a.b {
 
   /**
    * The provider fields are assigned in the constructor and read by a() when the map is built.
@@ -94,7 +93,7 @@ public final class ViewThreadActivityComponent implements f2.a.b {
   public j2.a.a<Object> listStoreProvider;
 
   public ViewThreadActivityComponent(AppComponent appComponent, ViewThreadActivity instance, AppSubcomponentFactoryProvider module) {
-    this.appComponent = appComponent;
+    super(appComponent);
 
         // `this` is handed to each provider before the constructor finishes. None is called here,
         // so no provider reads a field that is still unset.
@@ -102,14 +101,14 @@ public final class ViewThreadActivityComponent implements f2.a.b {
         this.simpleModelProvider = new ViewThreadSimpleModelFactoryProvider(this);
         this.draftStoreProvider = new ViewThreadDraftStoreFactoryProvider(this);
         this.draftEditorModelProvider = new ViewThreadDraftEditorModelFactoryProvider(this);
-        this.mediaViewModelProvider = new ViewThreadMediaViewModelFactoryProvider(this);
+        this.mediaViewModelProvider = new AccountProviderFactory(this);
         this.listDetailModelProvider = new ViewThreadListDetailModelFactoryProvider(this);
         this.activityModelProvider = new ViewThreadActivityModelFactoryProvider(this);
         this.baseModelProvider = new ViewThreadBaseModelFactoryProvider(this);
         this.commonModelProvider = new ViewThreadCommonModelFactoryProvider(this);
         this.rootModelProvider = new ViewThreadRootModelFactoryProvider(this);
         this.filterPresenterProvider = new ViewThreadFilterPresenterFactoryProvider(this);
-        this.filterRepositoryProvider = new ViewThreadFilterRepositoryFactoryProvider(this);
+        this.filterRepositoryProvider = new ViewThreadInjectorFactoryProvider(this);
         this.filterStoreProvider = new ViewThreadFilterStoreFactoryProvider(this);
         this.panelModelProvider = new ViewThreadPanelModelFactoryProvider(this);
         this.listPresenterProvider = new ViewThreadListPresenterFactoryProvider(this);
@@ -158,15 +157,15 @@ public final class ViewThreadActivityComponent implements f2.a.b {
     packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // From here the values are the providers created in this component's constructor.
     packagedMap.put(ComposeViewModel.class, composeViewModelProvider);
-    packagedMap.put(SimpleModel.class, simpleModelProvider);
+    packagedMap.put(SummaryModel.class, simpleModelProvider);
     packagedMap.put(DraftStore.class, draftStoreProvider);
-    packagedMap.put(DraftEditorModel.class, draftEditorModelProvider);
+    packagedMap.put(TimelineModel.class, draftEditorModelProvider);
     packagedMap.put(MediaViewModel.class, mediaViewModelProvider);
-    packagedMap.put(ListDetailModel.class, listDetailModelProvider);
+    packagedMap.put(ListPageFragment.class, listDetailModelProvider);
     packagedMap.put(ActivityModel.class, activityModelProvider);
     packagedMap.put(BaseModel.class, baseModelProvider);
     packagedMap.put(CommonModel.class, commonModelProvider);
-    packagedMap.put(RootModel.class, rootModelProvider);
+    packagedMap.put(SharedModel.class, rootModelProvider);
     packagedMap.put(FilterPresenter.class, filterPresenterProvider);
     packagedMap.put(FilterRepository.class, filterRepositoryProvider);
     packagedMap.put(FilterStore.class, filterStoreProvider);

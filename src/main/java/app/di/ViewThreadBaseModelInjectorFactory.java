@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.common.BaseModel;
+import app.ui.shared.BaseModel;
 
 public final class ViewThreadBaseModelInjectorFactory implements f2.a.a {
   public final ViewThreadActivityComponent component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.core.ui.DraftStore;
+import app.ui.DraftStore;
 
 public final class ViewThreadDraftStoreInjectorFactory implements f2.a.a {
   public final ViewThreadActivityComponent component;

@@ -1,15 +1,15 @@
 package app.di;
 
-import app.feature.list.screen.ListStore;
+import app.feature.lists.view.ListStore;
 
 /**
  * Gives a ListStore its filterStore from the app component and sets nothing else.
  */
 public final class ViewThreadListStoreInjector implements f2.a.b
 {
-    public final ViewThreadActivityComponent component;
+    public final AccountComponent component;
 
-    public ViewThreadListStoreInjector(ViewThreadActivityComponent component, ListStore instance)
+    public ViewThreadListStoreInjector(AccountComponent component, ListStore instance)
     {
         this.component = component;
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.RootModel;
+import app.SharedModel;
 
 public final class ViewThreadRootModelFactory implements f2.a.a {
   public final ViewThreadActivityComponent component;
@@ -12,7 +12,7 @@ public final class ViewThreadRootModelFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     // Casts to RootModel, so any other type fails; returns a new injector.
-    RootModel injectedInstance = (RootModel) instance;
-    return new ViewThreadRootModelInjector(component, injectedInstance);
+    SharedModel injectedInstance = (SharedModel) instance;
+    return new AccountComponentSharedModelInjector(component, injectedInstance);
   }
 }

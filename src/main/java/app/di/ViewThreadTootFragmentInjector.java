@@ -1,17 +1,17 @@
 package app.di;
 
-import app.client.core.ui.TootFragment;
+import app.ui.MediaViewModel;
 
 public final class ViewThreadTootFragmentInjector implements f2.a.b {
-  public final ViewThreadActivityComponent component;
+  public final AccountComponent component;
 
-  public ViewThreadTootFragmentInjector(ViewThreadActivityComponent component, TootFragment instance) {
+  public ViewThreadTootFragmentInjector(AccountComponent component, MediaViewModel instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object _instance) {
-    TootFragment instance = (TootFragment) _instance;
+    MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();
     instance.databaseHelper = AppComponent.provideDatabaseHelper(component.appComponent);

@@ -17,6 +17,6 @@ public final class ZoneInjectorFactory implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a DraftStore.
         DraftStore target = (DraftStore)object;
-        return new ZoneMembersInjector(component, target);
+        return new ModalDraftStoreInjector(component, target);
     }
 }

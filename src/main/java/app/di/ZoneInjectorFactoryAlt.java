@@ -17,6 +17,6 @@ public final class ZoneInjectorFactoryAlt implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a DraftStore.
         DraftStore target = (DraftStore)object;
-        return new ZoneMembersInjectorAlt(component, target);
+        return new PrefDraftStoreInjector(component, target);
     }
 }

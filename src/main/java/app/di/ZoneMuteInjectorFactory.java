@@ -17,6 +17,6 @@ public final class ZoneMuteInjectorFactory implements f2.a.a {
     public f2.a.b a(Object object) {
         // The cast throws ClassCastException if the argument is not a DraftStore.
         DraftStore target = (DraftStore)object;
-        return new ZoneMuteMembersInjector(component, target);
+        return new SearchDraftStoreInjector(component, target);
     }
 }

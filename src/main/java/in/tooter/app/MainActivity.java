@@ -2,6 +2,8 @@ package in.tooter.app;
 
 import android.app.Activity;
 
+import app.pager.TimelinePager;
+
 import in.tooter.app.db.AppDatabase;
 
 /** Screen of the app; the fields are set by its injector. */
@@ -11,4 +13,5 @@ public class MainActivity extends Activity {
   public AppDatabase database;
   public Scheduler scheduler;
   public Session session;
+  public TimelinePager timelinePager;
 }

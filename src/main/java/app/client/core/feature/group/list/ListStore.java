@@ -1,0 +1,8 @@
+package app.client.core.feature.group.list;
+
+import in.tooter.app.ViewModelFactory;
+
+/** A screen model; the injectors of the components that bind it set its fields. */
+public class ListStore {
+  public ViewModelFactory viewModelFactory;
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.ui.SummaryModel;
+import in.tooter.app.ApiClient;
+import in.tooter.app.SharedService;
+import dagger.android.AndroidInjector;
+
+/**
+ * Sets the fields of a SummaryModel from the app component.
+ */
+public final class AccountTootInjector implements AndroidInjector {
+  public final AccountComponent component;
+
+  public AccountTootInjector(AccountComponent component, SummaryModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void inject(Object instance) {
+    SummaryModel target = (SummaryModel) instance;
+    target.api = component.appComponent.apiProvider.get();
+    target.sharedService = component.appComponent.sharedServiceProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ActivityModel on each call.
+ */
+public class ActivityModelProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public ActivityModelProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new InstanceActivityModelFactory(component, null);
+  }
+}

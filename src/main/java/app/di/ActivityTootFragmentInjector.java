@@ -1,0 +1,41 @@
+package app.di;
+
+import android.content.Context;
+import app.client.core.data.AccountRepository;
+import app.state.AppState;
+import app.ui.MediaViewModel;
+import in.tooter.app.DatabaseHelper;
+import in.tooter.app.Delegate;
+import in.tooter.app.Manager;
+import in.tooter.app.MediaRepository;
+import in.tooter.app.ModelFactory;
+import in.tooter.app.Preferences;
+import in.tooter.app.TootPoster;
+
+/**
+ * Sets the fields of a MediaViewModel from the app component.
+ */
+public final class ActivityTootFragmentInjector implements f2.a.b {
+  public final ActivityComponent component;
+
+  public ActivityTootFragmentInjector(ActivityComponent component, MediaViewModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    MediaViewModel target = (MediaViewModel) instance;
+    target.accountRepository = component.appComponent.accountRepository.get();
+    target.appContext = AppComponent.provideAppContext(component.appComponent);
+    target.appState = component.appComponent.appStateProvider.get();
+    target.databaseHelper = AppComponent.provideDatabaseHelper(component.appComponent);
+    target.delegate = AppComponent.provideDelegate(component.appComponent);
+    target.localManager = component.appComponent.managerProvider.get();
+    target.manager = component.appComponent.managerProvider.get();
+    target.mediaRepository = component.appComponent.mediaRepository.get();
+    target.modelFactory = component.appComponent.modelFactoryProvider.get();
+    target.preferences = component.appComponent.preferences.get();
+    target.preferencesCache = component.appComponent.preferences.get();
+    target.tootPoster = component.appComponent.tootPoster.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's BaseModel on each call.
+ */
+public class BaseModelProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public BaseModelProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NodeMuteInjectorFactory(component, null);
+  }
+}

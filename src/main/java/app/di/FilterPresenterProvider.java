@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterPresenter on each call.
+ */
+public class FilterPresenterProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public FilterPresenterProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SearchFilterPresenterFactory(component, null);
+  }
+}

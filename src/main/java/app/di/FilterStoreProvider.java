@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterStore on each call.
+ */
+public class FilterStoreProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public FilterStoreProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SearchFilterStoreFactory(component, null);
+  }
+}

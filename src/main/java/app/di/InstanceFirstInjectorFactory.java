@@ -1,0 +1,19 @@
+package app.di;
+
+import app.feature.panel.detail.PanelModel;
+
+/**
+ * Builds a new injector of a PanelModel, bound to the component, on each call.
+ */
+public final class InstanceFirstInjectorFactory implements f2.a.a {
+  public final InstanceComponent component;
+
+  public InstanceFirstInjectorFactory(InstanceComponent component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new InstancePanelModelInjector(component, (PanelModel) instance);
+  }
+}

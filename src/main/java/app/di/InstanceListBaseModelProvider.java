@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's BaseModel on each call.
+ */
+public class InstanceListBaseModelProvider implements j2.a.a<Object> {
+  public final InstanceListInjector component;
+
+  public InstanceListBaseModelProvider(InstanceListInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new InstanceListBaseModelFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterRepository on each call.
+ */
+public class InstanceListFilterRepositoryProvider implements j2.a.a<Object> {
+  public final InstanceListInjector component;
+
+  public InstanceListFilterRepositoryProvider(InstanceListInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new InstanceListFilterRepositoryFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListStore on each call.
+ */
+public class InstanceListListStoreProvider implements j2.a.a<Object> {
+  public final InstanceListInjector component;
+
+  public InstanceListListStoreProvider(InstanceListInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new InstanceListListStoreFactory(component, null);
+  }
+}

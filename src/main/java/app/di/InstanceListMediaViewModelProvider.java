@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's MediaViewModel on each call.
+ */
+public class InstanceListMediaViewModelProvider implements j2.a.a<Object> {
+  public final InstanceListInjector component;
+
+  public InstanceListMediaViewModelProvider(InstanceListInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new InstanceListMembersInjectorFactory(component, null);
+  }
+}

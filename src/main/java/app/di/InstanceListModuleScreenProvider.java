@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's PanelModel on each call.
+ */
+public class InstanceListModuleScreenProvider implements j2.a.a<Object> {
+  public final InstanceListInjector component;
+
+  public InstanceListModuleScreenProvider(InstanceListInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new InstanceListPanelModelFactory(component, null);
+  }
+}

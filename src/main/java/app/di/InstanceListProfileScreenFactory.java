@@ -1,0 +1,19 @@
+package app.di;
+
+import app.components.profile.ProfileScreen;
+
+/**
+ * Builds a new injector of a ProfileScreen, bound to the component, on each call.
+ */
+public final class InstanceListProfileScreenFactory implements f2.a.a {
+  public final InstanceListInjector component;
+
+  public InstanceListProfileScreenFactory(InstanceListInjector component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new InstanceListProfileScreenInjector(component, (ProfileScreen) instance);
+  }
+}

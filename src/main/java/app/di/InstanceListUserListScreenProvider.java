@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's UserListScreen on each call.
+ */
+public class InstanceListUserListScreenProvider implements j2.a.a<Object> {
+  public final InstanceListInjector component;
+
+  public InstanceListUserListScreenProvider(InstanceListInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new InstanceListUserListScreenFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPageFragment on each call.
+ */
+public class ListPageFragmentProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public ListPageFragmentProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SearchListPageFragmentFactory(component, null);
+  }
+}

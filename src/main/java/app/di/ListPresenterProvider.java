@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPresenter on each call.
+ */
+public class ListPresenterProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public ListPresenterProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SearchListPresenterFactory(component, null);
+  }
+}

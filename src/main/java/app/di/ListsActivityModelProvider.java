@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ActivityModel on each call.
+ */
+public class ListsActivityModelProvider implements j2.a.a<Object> {
+  public final ListsInjector component;
+
+  public ListsActivityModelProvider(ListsInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListsActivityModelInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ComposeViewModel on each call.
+ */
+public class ListsComposeViewModelProvider implements j2.a.a<Object> {
+  public final ListsInjector component;
+
+  public ListsComposeViewModelProvider(ListsInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListsComposeViewModelFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterRepository on each call.
+ */
+public class ListsFilterRepositoryProvider implements j2.a.a<Object> {
+  public final ListsInjector component;
+
+  public ListsFilterRepositoryProvider(ListsInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListsFilterRepositoryFactory(component, null);
+  }
+}

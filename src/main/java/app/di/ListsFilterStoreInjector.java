@@ -1,0 +1,19 @@
+package app.di;
+
+import app.components.filters.data.FilterStore;
+
+/**
+ * Sets the fields of a FilterStore from the app component.
+ */
+public final class ListsFilterStoreInjector implements f2.a.b {
+  public final ListsInjector component;
+
+  public ListsFilterStoreInjector(ListsInjector component, FilterStore instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    FilterStore target = (FilterStore) instance;
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.components.lists.data.ListPresenter;
+
+/**
+ * Sets the fields of a ListPresenter from the app component.
+ */
+public final class ListsListPresenterInjector implements f2.a.b {
+  public final ListsInjector component;
+
+  public ListsListPresenterInjector(ListsInjector component, ListPresenter instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    ListPresenter target = (ListPresenter) instance;
+  }
+}

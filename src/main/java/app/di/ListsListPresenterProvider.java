@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPresenter on each call.
+ */
+public class ListsListPresenterProvider implements j2.a.a<Object> {
+  public final ListsInjector component;
+
+  public ListsListPresenterProvider(ListsInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListsListPresenterFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's MediaViewModel on each call.
+ */
+public class ListsMediaViewModelProvider implements j2.a.a<Object> {
+  public final ListsInjector component;
+
+  public ListsMediaViewModelProvider(ListsInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListsMembersInjectorFactory(component, null);
+  }
+}

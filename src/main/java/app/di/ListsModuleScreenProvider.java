@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's PanelModel on each call.
+ */
+public class ListsModuleScreenProvider implements j2.a.a<Object> {
+  public final ListsInjector component;
+
+  public ListsModuleScreenProvider(ListsInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListsPanelModelFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's UserListScreen on each call.
+ */
+public class ListsUserListScreenProvider implements j2.a.a<Object> {
+  public final ListsInjector component;
+
+  public ListsUserListScreenProvider(ListsInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListsUserListScreenFactory(component, null);
+  }
+}

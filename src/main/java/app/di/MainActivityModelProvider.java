@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ActivityModel on each call.
+ */
+public class MainActivityModelProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainActivityModelProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new MainComponentActivityModelInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.client.core.MediaFragment;
+
+/**
+ * Builds a new injector of a MediaFragment, bound to the component, on each call.
+ */
+public final class MainComponentFirstInjectorFactory implements f2.a.a {
+  public final MainComponent component;
+
+  public MainComponentFirstInjectorFactory(MainComponent component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new MainMediaFragmentInjector(component, (MediaFragment) instance);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.client.core.data.AccountRepository;
+import app.ui.ComposeViewModel;
+import in.tooter.app.EventBus;
+
+/**
+ * Sets the fields of a ComposeViewModel from the app component.
+ */
+public final class MainComposeViewModelInjector implements f2.a.b {
+  public final MainInjector component;
+
+  public MainComposeViewModelInjector(MainInjector component, ComposeViewModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    ComposeViewModel target = (ComposeViewModel) instance;
+    target.accountRepository = component.appComponent.accountRepository.get();
+    target.eventBus = component.appComponent.eventBusProvider.get();
+  }
+}

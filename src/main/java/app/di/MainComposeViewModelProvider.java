@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ComposeViewModel on each call.
+ */
+public class MainComposeViewModelProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainComposeViewModelProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new MainComposeViewModelFactory(component, null);
+  }
+}

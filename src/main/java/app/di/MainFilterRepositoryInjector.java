@@ -1,0 +1,19 @@
+package app.di;
+
+import app.components.filters.data.FilterRepository;
+
+/**
+ * Sets the fields of a FilterRepository from the app component.
+ */
+public final class MainFilterRepositoryInjector implements f2.a.b {
+  public final MainInjector component;
+
+  public MainFilterRepositoryInjector(MainInjector component, FilterRepository instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    FilterRepository target = (FilterRepository) instance;
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterRepository on each call.
+ */
+public class MainFilterRepositoryProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainFilterRepositoryProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new MainFilterRepositoryFactory(component, null);
+  }
+}

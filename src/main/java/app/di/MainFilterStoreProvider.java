@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterStore on each call.
+ */
+public class MainFilterStoreProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainFilterStoreProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new MainFilterStoreFactory(component, null);
+  }
+}

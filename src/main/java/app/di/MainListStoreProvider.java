@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListStore on each call.
+ */
+public class MainListStoreProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainListStoreProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new MainListStoreFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's PanelModel on each call.
+ */
+public class MainModuleScreenProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainModuleScreenProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new MainPanelModelFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ProfileScreen on each call.
+ */
+public class MainProfileScreenProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainProfileScreenProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new MainProfileScreenFactory(component, null);
+  }
+}

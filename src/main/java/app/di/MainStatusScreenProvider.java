@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TimelineModel on each call.
+ */
+public class MainStatusScreenProvider implements j2.a.a<Object> {
+  public final MainInjector component;
+
+  public MainStatusScreenProvider(MainInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new TwoMainInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterStore on each call.
+ */
+public class ModalFilterStoreProvider implements j2.a.a<Object> {
+  public final ModalTimelineActivityComponent component;
+
+  public ModalFilterStoreProvider(ModalTimelineActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModalFilterStoreFactory(component, null);
+  }
+}

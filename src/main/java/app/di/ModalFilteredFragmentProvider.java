@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilteredFragment on each call.
+ */
+public class ModalFilteredFragmentProvider implements j2.a.a<Object> {
+  public final ModalTimelineActivityComponent component;
+
+  public ModalFilteredFragmentProvider(ModalTimelineActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModalFilteredFragmentFactory(component, null);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.feature.lists.view.ListPresenter;
+import in.tooter.app.FilterStore;
+
+/**
+ * Sets the fields of a ListPresenter from the app component.
+ */
+public final class ModalListPresenterInjector implements f2.a.b {
+  public final ModalTimelineActivityComponent component;
+
+  public ModalListPresenterInjector(ModalTimelineActivityComponent component, ListPresenter instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    ListPresenter target = (ListPresenter) instance;
+    target.filterStore = component.appComponent.filterStore.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPresenter on each call.
+ */
+public class ModalListPresenterProvider implements j2.a.a<Object> {
+  public final ModalTimelineActivityComponent component;
+
+  public ModalListPresenterProvider(ModalTimelineActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModalListPresenterFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's OverlayFragment on each call.
+ */
+public class ModalOverlayFragmentProvider implements j2.a.a<Object> {
+  public final ModalTimelineActivityComponent component;
+
+  public ModalOverlayFragmentProvider(ModalTimelineActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModalOverlayFragmentFactory(component, null);
+  }
+}

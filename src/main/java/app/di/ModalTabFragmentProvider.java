@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TabFragment on each call.
+ */
+public class ModalTabFragmentProvider implements j2.a.a<Object> {
+  public final ModalTimelineActivityComponent component;
+
+  public ModalTabFragmentProvider(ModalTimelineActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModalTabFragmentFactory(component, null);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.ui.detail.ActivityModel;
+import in.tooter.app.BaseService;
+import in.tooter.app.Manager;
+import in.tooter.app.Preferences;
+import in.tooter.app.Session;
+
+/**
+ * Sets the fields of a ActivityModel from the app component.
+ */
+public final class ModerationActivityModelInjector implements f2.a.b {
+  public final ModerationComponent component;
+
+  public ModerationActivityModelInjector(ModerationComponent component, ActivityModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    ActivityModel target = (ActivityModel) instance;
+    target.baseService = component.appComponent.baseServiceProvider.get();
+    target.manager = component.appComponent.managerProvider.get();
+    target.preferences = component.appComponent.preferences.get();
+    target.session = component.appComponent.sessionProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's BaseModel on each call.
+ */
+public class ModerationBaseModelFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationBaseModelFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new StatusListBaseModelInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ComposeViewModel on each call.
+ */
+public class ModerationComposeViewModelFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationComposeViewModelFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ComposeViewModelInjectorFactory(component, null);
+  }
+}

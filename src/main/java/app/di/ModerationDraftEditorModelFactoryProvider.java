@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TimelineModel on each call.
+ */
+public class ModerationDraftEditorModelFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationDraftEditorModelFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SessionStatusFactory(component, null);
+  }
+}

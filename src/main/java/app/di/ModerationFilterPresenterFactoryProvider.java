@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterPresenter on each call.
+ */
+public class ModerationFilterPresenterFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationFilterPresenterFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModerationFilterPresenterFactory(component, null);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.feature.filter.view.FilterStore;
+
+/**
+ * Builds a new injector of a FilterStore, bound to the component, on each call.
+ */
+public final class ModerationFilterStoreFactory implements f2.a.a {
+  public final ModerationComponent component;
+
+  public ModerationFilterStoreFactory(ModerationComponent component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new ModerationFilterStoreInjector(component, (FilterStore) instance);
+  }
+}

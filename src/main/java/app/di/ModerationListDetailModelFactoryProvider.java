@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPageFragment on each call.
+ */
+public class ModerationListDetailModelFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationListDetailModelFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ListPageInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPresenter on each call.
+ */
+public class ModerationListPresenterFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationListPresenterFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModerationListPresenterFactory(component, null);
+  }
+}

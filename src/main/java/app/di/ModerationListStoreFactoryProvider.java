@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListStore on each call.
+ */
+public class ModerationListStoreFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationListStoreFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new EntryInjectorFactory(component, null);
+  }
+}

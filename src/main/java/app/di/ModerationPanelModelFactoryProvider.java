@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's PanelModel on each call.
+ */
+public class ModerationPanelModelFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationPanelModelFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModerationPanelModelFactory(component, null);
+  }
+}

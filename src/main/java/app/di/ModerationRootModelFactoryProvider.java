@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's SharedModel on each call.
+ */
+public class ModerationRootModelFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationRootModelFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ModerationRootModelFactory(component, null);
+  }
+}

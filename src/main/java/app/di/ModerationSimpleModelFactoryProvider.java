@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's SummaryModel on each call.
+ */
+public class ModerationSimpleModelFactoryProvider implements j2.a.a<Object> {
+  public final ModerationComponent component;
+
+  public ModerationSimpleModelFactoryProvider(ModerationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SessionTootFactory(component, null);
+  }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.ui.common.BaseModel;
+import in.tooter.app.AccountManager;
+import in.tooter.app.Actions;
+import in.tooter.app.ApiClient;
+import in.tooter.app.EventBus;
+import in.tooter.app.EventHub;
+import in.tooter.app.Session;
+import in.tooter.app.SessionStore;
+
+/**
+ * Sets the fields of a BaseModel from the app component.
+ */
+public final class NetworkBaseModelInjector implements f2.a.b {
+  public final NetworkComponent component;
+
+  public NetworkBaseModelInjector(NetworkComponent component, BaseModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    BaseModel target = (BaseModel) instance;
+    target.accountManager = component.appComponent.accountManagerProvider.get();
+    target.actions = component.appComponent.actionsProvider.get();
+    target.androidInjector = component.appComponent.androidInjector.get();
+    target.api = component.appComponent.apiProvider.get();
+    target.eventBus = component.appComponent.eventBusProvider.get();
+    target.eventHub = component.appComponent.eventHubProvider.get();
+    target.session = component.appComponent.sessionProvider.get();
+    target.sessionStore = component.appComponent.sessionStore.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's BaseModel on each call.
+ */
+public class NetworkBaseModelProvider implements j2.a.a<Object> {
+  public final NetworkComponent component;
+
+  public NetworkBaseModelProvider(NetworkComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NetworkBaseModelFactory(component, null);
+  }
+}

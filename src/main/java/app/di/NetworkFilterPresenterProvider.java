@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterPresenter on each call.
+ */
+public class NetworkFilterPresenterProvider implements j2.a.a<Object> {
+  public final NetworkComponent component;
+
+  public NetworkFilterPresenterProvider(NetworkComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NetworkFilterPresenterFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilteredFragment on each call.
+ */
+public class NetworkFilteredFragmentProvider implements j2.a.a<Object> {
+  public final NetworkComponent component;
+
+  public NetworkFilteredFragmentProvider(NetworkComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NetworkFilteredFragmentFactory(component, null);
+  }
+}

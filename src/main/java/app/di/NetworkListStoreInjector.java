@@ -1,0 +1,21 @@
+package app.di;
+
+import app.feature.lists.view.ListStore;
+import in.tooter.app.FilterStore;
+
+/**
+ * Sets the fields of a ListStore from the app component.
+ */
+public final class NetworkListStoreInjector implements f2.a.b {
+  public final NetworkComponent component;
+
+  public NetworkListStoreInjector(NetworkComponent component, ListStore instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    ListStore target = (ListStore) instance;
+    target.filterStore = component.appComponent.filterStore.get();
+  }
+}

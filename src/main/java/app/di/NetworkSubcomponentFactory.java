@@ -1,0 +1,19 @@
+package app.di;
+
+import app.ui.ComposeViewModel;
+
+/**
+ * Builds a new injector of a ComposeViewModel, bound to the component, on each call.
+ */
+public final class NetworkSubcomponentFactory implements f2.a.a {
+  public final NetworkComponent component;
+
+  public NetworkSubcomponentFactory(NetworkComponent component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new NetworkComposeViewModelInjector(component, (ComposeViewModel) instance);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TimelineModel on each call.
+ */
+public class NetworkTimelineModelProvider implements j2.a.a<Object> {
+  public final NetworkComponent component;
+
+  public NetworkTimelineModelProvider(NetworkComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NetworkTimelineModelFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's OverviewFragment on each call.
+ */
+public class OverviewFragmentProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public OverviewFragmentProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SearchOverviewFragmentFactory(component, null);
+  }
+}

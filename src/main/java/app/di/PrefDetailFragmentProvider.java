@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ProfileScreen on each call.
+ */
+public class PrefDetailFragmentProvider implements j2.a.a<Object> {
+  public final PreferencesActivityComponent component;
+
+  public PrefDetailFragmentProvider(PreferencesActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProfileMemberFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterPresenter on each call.
+ */
+public class PrefFilterPresenterProvider implements j2.a.a<Object> {
+  public final PreferencesActivityComponent component;
+
+  public PrefFilterPresenterProvider(PreferencesActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new PrefFilterPresenterFactory(component, null);
+  }
+}

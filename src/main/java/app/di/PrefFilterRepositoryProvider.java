@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterRepository on each call.
+ */
+public class PrefFilterRepositoryProvider implements j2.a.a<Object> {
+  public final PreferencesActivityComponent component;
+
+  public PrefFilterRepositoryProvider(PreferencesActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new PrefFilterRepositoryFactory(component, null);
+  }
+}

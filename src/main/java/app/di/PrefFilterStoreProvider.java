@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterStore on each call.
+ */
+public class PrefFilterStoreProvider implements j2.a.a<Object> {
+  public final PreferencesActivityComponent component;
+
+  public PrefFilterStoreProvider(PreferencesActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new PrefFilterStoreFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilteredFragment on each call.
+ */
+public class PrefFilteredFragmentProvider implements j2.a.a<Object> {
+  public final PreferencesActivityComponent component;
+
+  public PrefFilteredFragmentProvider(PreferencesActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new PrefFilteredFragmentFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListHostFragment on each call.
+ */
+public class PrefListHostFragmentProvider implements j2.a.a<Object> {
+  public final PreferencesActivityComponent component;
+
+  public PrefListHostFragmentProvider(PreferencesActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new PrefListHostFragmentFactory(component, null);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.ui.TabFragment;
+
+/**
+ * Builds a new injector of a TabFragment, bound to the component, on each call.
+ */
+public final class PrefTabFragmentFactory implements f2.a.a {
+  public final PreferencesActivityComponent component;
+
+  public PrefTabFragmentFactory(PreferencesActivityComponent component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new PrefTabFragmentInjector(component, (TabFragment) instance);
+  }
+}

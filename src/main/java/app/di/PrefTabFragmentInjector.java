@@ -1,0 +1,19 @@
+package app.di;
+
+import app.ui.TabFragment;
+
+/**
+ * Sets the fields of a TabFragment from the app component.
+ */
+public final class PrefTabFragmentInjector implements f2.a.b {
+  public final PreferencesActivityComponent component;
+
+  public PrefTabFragmentInjector(PreferencesActivityComponent component, TabFragment instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    TabFragment target = (TabFragment) instance;
+  }
+}

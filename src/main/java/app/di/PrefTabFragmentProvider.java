@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TabFragment on each call.
+ */
+public class PrefTabFragmentProvider implements j2.a.a<Object> {
+  public final PreferencesActivityComponent component;
+
+  public PrefTabFragmentProvider(PreferencesActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new PrefTabFragmentFactory(component, null);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.ui.DraftStore;
+
+/**
+ * Builds a new injector of a DraftStore, bound to the component, on each call.
+ */
+public final class ProfileDraftStoreFactory implements f2.a.a {
+  public final ProfileComponent component;
+
+  public ProfileDraftStoreFactory(ProfileComponent component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new ProfileDraftStoreInjector(component, (DraftStore) instance);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterRepository on each call.
+ */
+public class ProfileFilterRepositoryProvider implements j2.a.a<Object> {
+  public final ProfileComponent component;
+
+  public ProfileFilterRepositoryProvider(ProfileComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProfileFilterRepositoryFactory(component, null);
+  }
+}

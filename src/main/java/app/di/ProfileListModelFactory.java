@@ -1,0 +1,19 @@
+package app.di;
+
+import app.feature.lists.view.ListModel;
+
+/**
+ * Builds a new injector of a ListModel, bound to the component, on each call.
+ */
+public final class ProfileListModelFactory implements f2.a.a {
+  public final ProfileComponent component;
+
+  public ProfileListModelFactory(ProfileComponent component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new ProfileListModelInjector(component, (ListModel) instance);
+  }
+}

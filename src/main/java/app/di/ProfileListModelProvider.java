@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListModel on each call.
+ */
+public class ProfileListModelProvider implements j2.a.a<Object> {
+  public final ProfileComponent component;
+
+  public ProfileListModelProvider(ProfileComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProfileListModelFactory(component, null);
+  }
+}

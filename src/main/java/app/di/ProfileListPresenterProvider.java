@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPresenter on each call.
+ */
+public class ProfileListPresenterProvider implements j2.a.a<Object> {
+  public final ProfileComponent component;
+
+  public ProfileListPresenterProvider(ProfileComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProfileListPresenterFactory(component, null);
+  }
+}

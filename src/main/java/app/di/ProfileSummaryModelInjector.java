@@ -1,0 +1,23 @@
+package app.di;
+
+import app.ui.SummaryModel;
+import in.tooter.app.ApiClient;
+import in.tooter.app.SharedService;
+
+/**
+ * Sets the fields of a SummaryModel from the app component.
+ */
+public final class ProfileSummaryModelInjector implements f2.a.b {
+  public final ProfileComponent component;
+
+  public ProfileSummaryModelInjector(ProfileComponent component, SummaryModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    SummaryModel target = (SummaryModel) instance;
+    target.api = component.appComponent.apiProvider.get();
+    target.sharedService = component.appComponent.sharedServiceProvider.get();
+  }
+}

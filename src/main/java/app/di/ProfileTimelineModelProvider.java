@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TimelineModel on each call.
+ */
+public class ProfileTimelineModelProvider implements j2.a.a<Object> {
+  public final ProfileComponent component;
+
+  public ProfileTimelineModelProvider(ProfileComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProfileTimelineModelFactory(component, null);
+  }
+}

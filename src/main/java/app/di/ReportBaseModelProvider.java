@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's BaseModel on each call.
+ */
+public class ReportBaseModelProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportBaseModelProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportBaseModelFactory(component, null);
+  }
+}

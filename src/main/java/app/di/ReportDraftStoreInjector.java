@@ -1,0 +1,52 @@
+package app.di;
+
+import app.state.AppState;
+import app.ui.DraftStore;
+import in.tooter.app.Actions;
+import in.tooter.app.AppService;
+import in.tooter.app.AuxService;
+import in.tooter.app.BaseService;
+import in.tooter.app.Delegate;
+import in.tooter.app.DraftHelper;
+import in.tooter.app.EventBus;
+import in.tooter.app.Manager;
+import in.tooter.app.ModelFactory;
+import in.tooter.app.Outbox;
+import in.tooter.app.Session;
+import in.tooter.app.SessionStore;
+import in.tooter.app.SharedService;
+
+/**
+ * Sets the fields of a DraftStore from the app component.
+ */
+public final class ReportDraftStoreInjector implements f2.a.b {
+  public final AccountModule component;
+
+  public ReportDraftStoreInjector(AccountModule component, DraftStore instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    DraftStore target = (DraftStore) instance;
+    target.actions = component.appComponent.actionsProvider.get();
+    target.androidInjector = component.appComponent.androidInjector.get();
+    target.appState = component.appComponent.appStateProvider.get();
+    target.baseService = component.appComponent.baseServiceProvider.get();
+    target.delegate = AppComponent.provideDelegate(component.appComponent);
+    target.draftAuxService = component.appComponent.auxServiceProvider.get();
+    target.draftHelper = AppComponent.createDraftHelper(component.appComponent);
+    target.draftOutbox = AppComponent.draftOutbox(component.appComponent);
+    target.draftSharedService = component.appComponent.sharedServiceProvider.get();
+    target.eventBus = component.appComponent.eventBusProvider.get();
+    target.eventBusRef = component.appComponent.eventBusProvider.get();
+    target.localAppState = component.appComponent.appStateProvider.get();
+    target.manager = component.appComponent.managerProvider.get();
+    target.modelFactory = component.appComponent.modelFactoryProvider.get();
+    target.screenEventBus = component.appComponent.eventBusProvider.get();
+    target.service = AppComponent.createService(component.appComponent);
+    target.session = component.appComponent.sessionProvider.get();
+    target.sessionStore = component.appComponent.sessionStore.get();
+    target.sharedService = component.appComponent.sharedServiceProvider.get();
+  }
+}

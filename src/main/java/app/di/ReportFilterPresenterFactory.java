@@ -1,0 +1,19 @@
+package app.di;
+
+import app.feature.filters.view.FilterPresenter;
+
+/**
+ * Builds a new injector of a FilterPresenter, bound to the component, on each call.
+ */
+public final class ReportFilterPresenterFactory implements f2.a.a {
+  public final AccountModule component;
+
+  public ReportFilterPresenterFactory(AccountModule component, NoOpModule module) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    return new ReportFilterPresenterInjector(component, (FilterPresenter) instance);
+  }
+}

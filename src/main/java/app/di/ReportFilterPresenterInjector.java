@@ -1,0 +1,19 @@
+package app.di;
+
+import app.feature.filters.view.FilterPresenter;
+
+/**
+ * Sets the fields of a FilterPresenter from the app component.
+ */
+public final class ReportFilterPresenterInjector implements f2.a.b {
+  public final AccountModule component;
+
+  public ReportFilterPresenterInjector(AccountModule component, FilterPresenter instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    FilterPresenter target = (FilterPresenter) instance;
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterPresenter on each call.
+ */
+public class ReportFilterPresenterProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportFilterPresenterProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportFilterPresenterFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterRepository on each call.
+ */
+public class ReportFilterRepositoryProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportFilterRepositoryProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportFilterRepositoryFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListModel on each call.
+ */
+public class ReportListModelProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportListModelProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportListModelFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPresenter on each call.
+ */
+public class ReportListPresenterProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportListPresenterProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportListPresenterFactory(component, null);
+  }
+}

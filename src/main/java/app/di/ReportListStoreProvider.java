@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListStore on each call.
+ */
+public class ReportListStoreProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportListStoreProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportListStoreFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's SummaryModel on each call.
+ */
+public class ReportSummaryModelProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportSummaryModelProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportSummaryModelFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TimelineModel on each call.
+ */
+public class ReportTimelineModelProvider implements j2.a.a<Object> {
+  public final AccountModule component;
+
+  public ReportTimelineModelProvider(AccountModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportTimelineModelFactory(component, null);
+  }
+}

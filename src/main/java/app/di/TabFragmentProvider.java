@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's TabFragment on each call.
+ */
+public class TabFragmentProvider implements j2.a.a<Object> {
+  public final SearchActivityInjector component;
+
+  public TabFragmentProvider(SearchActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SearchTabFragmentFactory(component, null);
+  }
+}

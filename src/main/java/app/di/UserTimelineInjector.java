@@ -1,0 +1,24 @@
+package app.di;
+
+import app.client.core.data.AccountRepository;
+import app.ui.ComposeViewModel;
+import in.tooter.app.EventBus;
+import dagger.android.AndroidInjector;
+
+/**
+ * Sets the fields of a ComposeViewModel from the app component.
+ */
+public final class UserTimelineInjector implements AndroidInjector {
+  public final ComposeComponent component;
+
+  public UserTimelineInjector(ComposeComponent component, ComposeViewModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void inject(Object instance) {
+    ComposeViewModel target = (ComposeViewModel) instance;
+    target.accountRepository = component.appComponent.accountRepository.get();
+    target.eventBus = component.appComponent.eventBusProvider.get();
+  }
+}

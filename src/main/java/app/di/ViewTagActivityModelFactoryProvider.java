@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ActivityModel on each call.
+ */
+public class ViewTagActivityModelFactoryProvider implements j2.a.a<Object> {
+  public final ActivityComponent component;
+
+  public ViewTagActivityModelFactoryProvider(ActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ViewTagActivityModelFactory(component, null);
+  }
+}

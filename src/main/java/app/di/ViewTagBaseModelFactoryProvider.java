@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's BaseModel on each call.
+ */
+public class ViewTagBaseModelFactoryProvider implements j2.a.a<Object> {
+  public final ActivityComponent component;
+
+  public ViewTagBaseModelFactoryProvider(ActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ComposeBaseModelFactory(component, null);
+  }
+}

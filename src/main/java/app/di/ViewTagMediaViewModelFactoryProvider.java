@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's MediaViewModel on each call.
+ */
+public class ViewTagMediaViewModelFactoryProvider implements j2.a.a<Object> {
+  public final ActivityComponent component;
+
+  public ViewTagMediaViewModelFactoryProvider(ActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ActivityTootFragmentInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.feature.panel.detail.PanelModel;
+import app.state.AppState;
+import in.tooter.app.EventBus;
+import in.tooter.app.Scheduler;
+import in.tooter.app.SharedService;
+
+/**
+ * Sets the fields of a PanelModel from the app component.
+ */
+public final class ViewTagPanelModelInjector implements f2.a.b {
+  public final ActivityComponent component;
+
+  public ViewTagPanelModelInjector(ActivityComponent component, PanelModel instance) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object instance) {
+    PanelModel target = (PanelModel) instance;
+    target.appState = component.appComponent.appStateProvider.get();
+    target.eventBus = component.appComponent.eventBusProvider.get();
+    target.scheduler = component.appComponent.schedulerProvider.get();
+    target.sharedService = component.appComponent.sharedServiceProvider.get();
+  }
+}

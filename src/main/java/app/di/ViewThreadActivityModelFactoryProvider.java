@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ActivityModel on each call.
+ */
+public class ViewThreadActivityModelFactoryProvider implements j2.a.a<Object> {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadActivityModelFactoryProvider(ViewThreadActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ViewThreadActivityModelFactory(component, null);
+  }
+}

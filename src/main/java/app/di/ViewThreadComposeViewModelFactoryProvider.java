@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ComposeViewModel on each call.
+ */
+public class ViewThreadComposeViewModelFactoryProvider implements j2.a.a<Object> {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadComposeViewModelFactoryProvider(ViewThreadActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ComposeViewModelScopedInjectorFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterPresenter on each call.
+ */
+public class ViewThreadFilterPresenterFactoryProvider implements j2.a.a<Object> {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadFilterPresenterFactoryProvider(ViewThreadActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ViewThreadFilterPresenterFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's FilterStore on each call.
+ */
+public class ViewThreadFilterStoreFactoryProvider implements j2.a.a<Object> {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadFilterStoreFactoryProvider(ViewThreadActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ViewThreadFilterStoreFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's ListPresenter on each call.
+ */
+public class ViewThreadListPresenterFactoryProvider implements j2.a.a<Object> {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadListPresenterFactoryProvider(ViewThreadActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ViewThreadListPresenterFactory(component, null);
+  }
+}

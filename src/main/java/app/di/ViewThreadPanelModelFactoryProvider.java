@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's PanelModel on each call.
+ */
+public class ViewThreadPanelModelFactoryProvider implements j2.a.a<Object> {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadPanelModelFactoryProvider(ViewThreadActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ViewThreadPanelModelFactory(component, null);
+  }
+}

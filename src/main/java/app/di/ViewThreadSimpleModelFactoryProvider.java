@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory for the component's SummaryModel on each call.
+ */
+public class ViewThreadSimpleModelFactoryProvider implements j2.a.a<Object> {
+  public final ViewThreadActivityComponent component;
+
+  public ViewThreadSimpleModelFactoryProvider(ViewThreadActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new AccountTootFactory(component, null);
+  }
+}

@@ -1,0 +1,8 @@
+package app.feature.lists.view;
+
+import in.tooter.app.FilterStore;
+
+/** A screen model; the injectors of the components that bind it set its fields. */
+public class ListStore {
+  public FilterStore filterStore;
+}
