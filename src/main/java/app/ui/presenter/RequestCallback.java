@@ -9,4 +9,14 @@ public final class RequestCallback {
     this.presenter = presenter;
     this.query = query;
   }
+
+  /** The server's reply (the body text) to the query. */
+  public void onReply(String reply) {
+    presenter.showReply(query, reply);
+  }
+
+  /** The request failed: no connection, a non-2xx status or a broken reply. */
+  public void onFailure(Exception failure) {
+    presenter.showFailure(query, failure);
+  }
 }
