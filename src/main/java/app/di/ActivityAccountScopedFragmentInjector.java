@@ -1,8 +1,6 @@
 package app.di;
 
-import app.client.core.data.AccountRepository;
 import app.feature.filter.view.FilterRepository;
-import in.tooter.app.AppService;
 
 /**
  * Sets the fields of a FilterRepository from the app component.

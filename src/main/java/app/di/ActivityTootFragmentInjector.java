@@ -1,16 +1,6 @@
 package app.di;
 
-import android.content.Context;
-import app.client.core.data.AccountRepository;
-import app.state.AppState;
 import app.ui.MediaViewModel;
-import in.tooter.app.DatabaseHelper;
-import in.tooter.app.Delegate;
-import in.tooter.app.Manager;
-import in.tooter.app.MediaRepository;
-import in.tooter.app.ModelFactory;
-import in.tooter.app.Preferences;
-import in.tooter.app.TootPoster;
 
 /**
  * Sets the fields of a MediaViewModel from the app component.

@@ -1,13 +1,6 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
-import in.tooter.app.AccountManager;
-import in.tooter.app.Actions;
-import in.tooter.app.ApiClient;
-import in.tooter.app.AppService;
-import in.tooter.app.EventBus;
-import in.tooter.app.Session;
-import in.tooter.app.ViewModelFactory;
 
 /**
  * Sets the fields of a ProfileScreen from the app component.

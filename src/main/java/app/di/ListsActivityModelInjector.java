@@ -1,10 +1,6 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
-import in.tooter.app.BaseService;
-import in.tooter.app.Manager;
-import in.tooter.app.Preferences;
-import in.tooter.app.Session;
 
 /**
  * Sets the fields of a ActivityModel from the app component.

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
-import in.tooter.app.AppService;
 
 /**
  * Sets the fields of a FilterStore from the app component.

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.client.core.data.AccountRepository;
 import app.feature.common.CommonModel;
 
 /**

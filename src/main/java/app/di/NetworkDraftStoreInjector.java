@@ -1,20 +1,6 @@
 package app.di;
 
-import app.state.AppState;
 import app.ui.DraftStore;
-import in.tooter.app.Actions;
-import in.tooter.app.AppService;
-import in.tooter.app.AuxService;
-import in.tooter.app.BaseService;
-import in.tooter.app.Delegate;
-import in.tooter.app.DraftHelper;
-import in.tooter.app.EventBus;
-import in.tooter.app.Manager;
-import in.tooter.app.ModelFactory;
-import in.tooter.app.Outbox;
-import in.tooter.app.Session;
-import in.tooter.app.SessionStore;
-import in.tooter.app.SharedService;
 
 /**
  * Sets the fields of a DraftStore from the app component.

@@ -1,8 +1,6 @@
 package app.di;
 
 import app.ui.SummaryModel;
-import in.tooter.app.ApiClient;
-import in.tooter.app.SharedService;
 
 /**
  * Sets the fields of a SummaryModel from the app component.

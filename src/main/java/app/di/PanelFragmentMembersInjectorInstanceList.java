@@ -1,8 +1,6 @@
 package app.di;
 
 import app.FilteredFragment;
-import in.tooter.app.FilterStore;
-import in.tooter.app.ViewModelFactory;
 
 /**
  * Sets the fields of a FilteredFragment from the app component.

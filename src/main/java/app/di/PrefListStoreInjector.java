@@ -1,7 +1,6 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
-import in.tooter.app.FilterStore;
 
 /**
  * Sets the fields of a ListStore from the app component.

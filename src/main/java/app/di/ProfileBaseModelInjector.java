@@ -1,13 +1,6 @@
 package app.di;
 
 import app.ui.common.BaseModel;
-import in.tooter.app.AccountManager;
-import in.tooter.app.Actions;
-import in.tooter.app.ApiClient;
-import in.tooter.app.EventBus;
-import in.tooter.app.EventHub;
-import in.tooter.app.Session;
-import in.tooter.app.SessionStore;
 
 /**
  * Sets the fields of a BaseModel from the app component.

@@ -1,8 +1,6 @@
 package app.di;
 
 import app.FilteredFragment;
-import in.tooter.app.FilterStore;
-import in.tooter.app.ViewModelFactory;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
-import in.tooter.app.FilterStore;
 
 /**
  * Sets the fields of a ListPresenter from the app component.

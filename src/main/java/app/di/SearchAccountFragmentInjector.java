@@ -1,8 +1,6 @@
 package app.di;
 
-import app.client.core.data.AccountRepository;
 import app.ui.ComposeViewModel;
-import in.tooter.app.EventBus;
 
 /**
  * Sets the fields of a ComposeViewModel from the app component.

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPageFragment;
-import in.tooter.app.ViewModelFactory;
 
 /**
  * Sets the fields of a ListPageFragment from the app component.

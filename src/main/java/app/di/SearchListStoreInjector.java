@@ -1,7 +1,6 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListStore;
-import in.tooter.app.ViewModelFactory;
 
 /**
  * Sets the fields of a ListStore from the app component.

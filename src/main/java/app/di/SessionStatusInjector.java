@@ -1,16 +1,6 @@
 package app.di;
 
 import app.ui.TimelineModel;
-import in.tooter.app.AccountManager;
-import in.tooter.app.Actions;
-import in.tooter.app.ApiClient;
-import in.tooter.app.AuxService;
-import in.tooter.app.BaseService;
-import in.tooter.app.DraftHelper;
-import in.tooter.app.EditorHelper;
-import in.tooter.app.EventHub;
-import in.tooter.app.Filters;
-import in.tooter.app.SharedService;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,8 +1,6 @@
 package app.di;
 
 import app.ui.SummaryModel;
-import in.tooter.app.ApiClient;
-import in.tooter.app.SharedService;
 import dagger.android.AndroidInjector;
 
 /**

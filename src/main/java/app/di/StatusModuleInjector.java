@@ -1,10 +1,6 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
-import app.state.AppState;
-import in.tooter.app.EventBus;
-import in.tooter.app.Scheduler;
-import in.tooter.app.SharedService;
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.SharedModel;
-import in.tooter.app.AppService;
 
 /**
  * Sets the fields of a SharedModel from the app component.
