@@ -10,7 +10,7 @@ public class NetworkInjectorFactoryProvider implements j2.a.a<Object>
     }
 
     /**
-     * Returns a new NetworkInjectorFactory on each call, never a shared one.
+     * Returns a new NetworkFilterRepositoryInjectorFactory on each call, never a shared one.
      */
     @Override
     public Object get()

@@ -30,8 +30,7 @@ public class FileEmojiCompatConfig extends c2.o.b.d {
         // The metadata read runs on its own thread; a failure there sets fallbackEnabled after the
         // constructor may already have returned.
         new Thread(() -> {
-          try {
-            FileInputStream inputStream = new FileInputStream(file);
+          try (FileInputStream inputStream = new FileInputStream(file)) {
             o.a(typeFace, inputStream);
           } catch (Throwable e) {
             FileEmojiCompatConfig.this.fallbackEnabled = true;

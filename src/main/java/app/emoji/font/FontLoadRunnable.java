@@ -34,8 +34,9 @@ public class FontLoadRunnable implements Runnable {
     o font;
     try {
       Typeface typeface = Typeface.createFromFile(file);
-      font = new o(typeface,
-          m.Z(new FileInputStream(file)));
+      try (InputStream in = new FileInputStream(file)) {
+        font = new o(typeface, m.Z(in));
+      }
       callback.a(font);
     } catch (Throwable tr) {
       // Fall back to the font bundled in the assets.
