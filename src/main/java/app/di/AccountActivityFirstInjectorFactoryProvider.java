@@ -1,6 +1,8 @@
 package app.di;
 
-public class AccountActivityFirstInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class AccountActivityFirstInjectorFactoryProvider implements Provider<Object> {
 
     public final AccountActivityInjector component;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AccountActivitySecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class AccountActivitySecondInjectorFactoryProvider implements Provider<Object> {
 
     public final AccountActivityInjector component;
 

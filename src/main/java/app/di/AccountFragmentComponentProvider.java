@@ -1,6 +1,8 @@
 package app.di;
 
-public class AccountFragmentComponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class AccountFragmentComponentProvider implements Provider<Object> {
   public final AccountActivityInjector accountComponent;
 
   public AccountFragmentComponentProvider(AccountActivityInjector accountComponent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AccountFragmentInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class AccountFragmentInjectorFactoryProvider implements Provider<Object> {
   public final AccountActivityInjector component;
 
   public AccountFragmentInjectorFactoryProvider(AccountActivityInjector component) {

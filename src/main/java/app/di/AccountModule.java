@@ -51,6 +51,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Injects members into a ReportActivity. It mirrors ProfileComponent: shared values come from
  * appComponent, and the 16 model providers created below belong to this instance and serve every
@@ -58,37 +60,37 @@ import java.util.Map;
  */
 public final class AccountModule extends ReportActivityInjector implements f2.a.b {
 
-    public j2.a.a<Object> composeViewModelProvider;
+    public Provider<Object> composeViewModelProvider;
 
-    public j2.a.a<Object> summaryModelProvider;
+    public Provider<Object> summaryModelProvider;
 
-    public j2.a.a<Object> draftStoreProvider;
+    public Provider<Object> draftStoreProvider;
 
-    public j2.a.a<Object> timelineModelProvider;
+    public Provider<Object> timelineModelProvider;
 
-    public j2.a.a<Object> mediaViewModelProvider;
+    public Provider<Object> mediaViewModelProvider;
 
-    public j2.a.a<Object> listModelProvider;
+    public Provider<Object> listModelProvider;
 
-    public j2.a.a<Object> activityModelProvider;
+    public Provider<Object> activityModelProvider;
 
-    public j2.a.a<Object> baseModelProvider;
+    public Provider<Object> baseModelProvider;
 
-    public j2.a.a<Object> accountListModelProvider;
+    public Provider<Object> accountListModelProvider;
 
-    public j2.a.a<Object> commonModelProvider;
+    public Provider<Object> commonModelProvider;
 
-    public j2.a.a<Object> filterPresenterProvider;
+    public Provider<Object> filterPresenterProvider;
 
-    public j2.a.a<Object> filterRepositoryProvider;
+    public Provider<Object> filterRepositoryProvider;
 
-    public j2.a.a<Object> filterStoreProvider;
+    public Provider<Object> filterStoreProvider;
 
-    public j2.a.a<Object> detailModelProvider;
+    public Provider<Object> detailModelProvider;
 
-    public j2.a.a<Object> listPresenterProvider;
+    public Provider<Object> listPresenterProvider;
 
-    public j2.a.a<Object> listStoreProvider;
+    public Provider<Object> listStoreProvider;
 
     /**
      * Only appComponent is kept. Each provider gets this instance so it can reach appComponent

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AccountModuleFirstInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class AccountModuleFirstInjectorFactoryProvider implements Provider<Object> {
 
     public final AccountModule component;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AccountModuleSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class AccountModuleSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final AccountModule component;
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Supplies factories bound to the AccountModule passed in at construction.
  */
-public class AccountModuleSubcomponentFactoryProvider implements j2.a.a<Object> {
+public class AccountModuleSubcomponentFactoryProvider implements Provider<Object> {
   public final AccountModule component;
 
   public AccountModuleSubcomponentFactoryProvider(AccountModule component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AccountModuleSubcomponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class AccountModuleSubcomponentProvider implements Provider<Object> {
   public final ReportActivityInjector component;
 
   public AccountModuleSubcomponentProvider(ReportActivityInjector component) {

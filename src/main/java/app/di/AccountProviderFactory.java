@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Every get() returns a new AccountInjectorFactory, and its second argument is always null.
  */
-public class AccountProviderFactory implements j2.a.a<Object> {
+public class AccountProviderFactory implements Provider<Object> {
     public final AccountComponent component;
 
     public AccountProviderFactory(AccountComponent accountComponent) {

@@ -51,28 +51,30 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Component for ViewTagActivity. It owns sixteen providers for view-level classes. On injection it
  * gives the activity one map that holds both the appComponent providers and these local ones.
  */
 public final class ActivityComponent extends ComposeComponent implements f2.a.b {
 
-    public j2.a.a<Object> composeViewModelFactoryProvider;
-    public j2.a.a<Object> overviewModelFactoryProvider;
-    public j2.a.a<Object> draftStoreFactoryProvider;
-    public j2.a.a<Object> tabModelFactoryProvider;
-    public j2.a.a<Object> mediaViewModelFactoryProvider;
-    public j2.a.a<Object> listModelFactoryProvider;
-    public j2.a.a<Object> activityModelFactoryProvider;
-    public j2.a.a<Object> baseModelFactoryProvider;
-    public j2.a.a<Object> panelModelFactoryProvider;
-    public j2.a.a<Object> sharedModelFactoryProvider;
-    public j2.a.a<Object> filterPresenterFactoryProvider;
-    public j2.a.a<Object> filterRepositoryFactoryProvider;
-    public j2.a.a<Object> filterStoreFactoryProvider;
-    public j2.a.a<Object> commonModelFactoryProvider;
-    public j2.a.a<Object> listPresenterFactoryProvider;
-    public j2.a.a<Object> listStoreFactoryProvider;
+    public Provider<Object> composeViewModelFactoryProvider;
+    public Provider<Object> overviewModelFactoryProvider;
+    public Provider<Object> draftStoreFactoryProvider;
+    public Provider<Object> tabModelFactoryProvider;
+    public Provider<Object> mediaViewModelFactoryProvider;
+    public Provider<Object> listModelFactoryProvider;
+    public Provider<Object> activityModelFactoryProvider;
+    public Provider<Object> baseModelFactoryProvider;
+    public Provider<Object> panelModelFactoryProvider;
+    public Provider<Object> sharedModelFactoryProvider;
+    public Provider<Object> filterPresenterFactoryProvider;
+    public Provider<Object> filterRepositoryFactoryProvider;
+    public Provider<Object> filterStoreFactoryProvider;
+    public Provider<Object> commonModelFactoryProvider;
+    public Provider<Object> listPresenterFactoryProvider;
+    public Provider<Object> listStoreFactoryProvider;
 
     /**
      * The sixteen providers are built once here and reused by every later a() call. Each receives

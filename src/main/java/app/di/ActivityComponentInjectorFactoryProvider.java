@@ -1,6 +1,8 @@
 package app.di;
 
-public class ActivityComponentInjectorFactoryProvider implements j2.a.a<Object>
+import javax.inject.Provider;
+
+public class ActivityComponentInjectorFactoryProvider implements Provider<Object>
 {
     public final ActivityComponent component;
 

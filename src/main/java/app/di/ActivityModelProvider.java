@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ActivityModel on each call.
  */
-public class ActivityModelProvider implements j2.a.a<Object> {
+public class ActivityModelProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public ActivityModelProvider(SearchActivityInjector component) {

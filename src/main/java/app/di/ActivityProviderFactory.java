@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Every get() returns a new AboutActivityInjectorFactory, and its second argument is always null.
  */
-public class ActivityProviderFactory implements j2.a.a {
+public class ActivityProviderFactory implements Provider {
     public final AppComponent component;
 
     public ActivityProviderFactory(AppComponent appComponent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AppActivitySubcomponentFactoryProvider implements j2.a.a {
+import javax.inject.Provider;
+
+public class AppActivitySubcomponentFactoryProvider implements Provider {
   public final AppComponent component;
 
   public AppActivitySubcomponentFactoryProvider(AppComponent component) {

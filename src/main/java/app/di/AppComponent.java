@@ -247,7 +247,7 @@ public final class AppComponent {
   }
 
   /** One instance for the whole app, made on first use. */
-  private static <T> Provider<T> single(j2.a.a<T> factory) {
+  private static <T> Provider<T> single(Provider<T> factory) {
     return DoubleCheckProvider.doubleCheck(factory);
   }
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * This provider is raw-typed, so callers get Object and must cast the factory themselves.
  */
-public class AppInjectorFactoryProvider implements j2.a.a {
+public class AppInjectorFactoryProvider implements Provider {
 
     public final AppComponent appComponent;
 

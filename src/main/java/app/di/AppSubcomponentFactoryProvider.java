@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Declared with the raw type; get() still returns a new Object each call.
  */
-public class AppSubcomponentFactoryProvider implements j2.a.a {
+public class AppSubcomponentFactoryProvider implements Provider {
   public final AppComponent component;
 
   public AppSubcomponentFactoryProvider(AppComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class BaseModelProvider implements j2.a.a<Object> {
+public class BaseModelProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public BaseModelProvider(SearchActivityInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Every get() returns a new UserListFactory, and its second argument is always null.
  */
-public class ComposeProviderFactory implements j2.a.a<Object> {
+public class ComposeProviderFactory implements Provider<Object> {
     public final ComposeComponent component;
 
     public ComposeProviderFactory(ComposeComponent composeComponent) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterPresenter on each call.
  */
-public class FilterPresenterProvider implements j2.a.a<Object> {
+public class FilterPresenterProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public FilterPresenterProvider(SearchActivityInjector component) {

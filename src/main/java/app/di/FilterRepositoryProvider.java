@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class FilterRepositoryProvider implements j2.a.a<Object> {
+public class FilterRepositoryProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public FilterRepositoryProvider(SearchActivityInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class FilterStoreProvider implements j2.a.a<Object> {
+public class FilterStoreProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public FilterStoreProvider(SearchActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class FragmentComponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class FragmentComponentProvider implements Provider<Object> {
   public final ActivityComponent activityComponent;
 
   public FragmentComponentProvider(ActivityComponent activityComponent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class FragmentSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class FragmentSubcomponentFactoryProvider implements Provider<Object> {
   public final ActivityComponent activityComponent;
 
   public FragmentSubcomponentFactoryProvider(ActivityComponent activityComponent) {

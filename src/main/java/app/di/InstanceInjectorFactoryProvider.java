@@ -1,6 +1,8 @@
 package app.di;
 
-public class InstanceInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class InstanceInjectorFactoryProvider implements Provider<Object> {
   public final InstanceComponent component;
 
   public InstanceInjectorFactoryProvider(InstanceComponent component) {

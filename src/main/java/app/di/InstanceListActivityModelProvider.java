@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ActivityModel on each call.
  */
-public class InstanceListActivityModelProvider implements j2.a.a<Object> {
+public class InstanceListActivityModelProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListActivityModelProvider(InstanceListInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class InstanceListBaseModelProvider implements j2.a.a<Object> {
+public class InstanceListBaseModelProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListBaseModelProvider(InstanceListInjector component) {

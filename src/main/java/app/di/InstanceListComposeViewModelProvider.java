@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ComposeViewModel on each call.
  */
-public class InstanceListComposeViewModelProvider implements j2.a.a<Object> {
+public class InstanceListComposeViewModelProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListComposeViewModelProvider(InstanceListInjector component) {

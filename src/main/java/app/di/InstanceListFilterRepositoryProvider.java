@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class InstanceListFilterRepositoryProvider implements j2.a.a<Object> {
+public class InstanceListFilterRepositoryProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListFilterRepositoryProvider(InstanceListInjector component) {

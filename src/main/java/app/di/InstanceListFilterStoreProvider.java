@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class InstanceListFilterStoreProvider implements j2.a.a<Object> {
+public class InstanceListFilterStoreProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListFilterStoreProvider(InstanceListInjector component) {

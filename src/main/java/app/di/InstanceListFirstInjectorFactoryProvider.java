@@ -1,6 +1,8 @@
 package app.di;
 
-public class InstanceListFirstInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class InstanceListFirstInjectorFactoryProvider implements Provider<Object> {
 
     public final InstanceListComponent component;
 

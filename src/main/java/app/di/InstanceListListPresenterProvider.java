@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class InstanceListListPresenterProvider implements j2.a.a<Object> {
+public class InstanceListListPresenterProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListListPresenterProvider(InstanceListInjector component) {

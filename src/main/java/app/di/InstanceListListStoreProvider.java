@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class InstanceListListStoreProvider implements j2.a.a<Object> {
+public class InstanceListListStoreProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListListStoreProvider(InstanceListInjector component) {

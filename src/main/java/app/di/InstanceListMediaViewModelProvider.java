@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's MediaViewModel on each call.
  */
-public class InstanceListMediaViewModelProvider implements j2.a.a<Object> {
+public class InstanceListMediaViewModelProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListMediaViewModelProvider(InstanceListInjector component) {

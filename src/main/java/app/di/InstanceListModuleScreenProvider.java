@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class InstanceListModuleScreenProvider implements j2.a.a<Object> {
+public class InstanceListModuleScreenProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListModuleScreenProvider(InstanceListInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ProfileScreen on each call.
  */
-public class InstanceListProfileScreenProvider implements j2.a.a<Object> {
+public class InstanceListProfileScreenProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListProfileScreenProvider(InstanceListInjector component) {

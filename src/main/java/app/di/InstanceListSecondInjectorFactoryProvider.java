@@ -1,6 +1,8 @@
 package app.di;
 
-public class InstanceListSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class InstanceListSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final InstanceListComponent component;
 

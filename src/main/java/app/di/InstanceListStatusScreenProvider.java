@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class InstanceListStatusScreenProvider implements j2.a.a<Object> {
+public class InstanceListStatusScreenProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListStatusScreenProvider(InstanceListInjector component) {

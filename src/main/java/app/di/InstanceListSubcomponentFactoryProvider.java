@@ -1,6 +1,8 @@
 package app.di;
 
-public class InstanceListSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class InstanceListSubcomponentFactoryProvider implements Provider<Object> {
   public final InstanceListComponent component;
 
   public InstanceListSubcomponentFactoryProvider(InstanceListComponent component) {

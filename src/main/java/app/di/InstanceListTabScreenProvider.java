@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilteredFragment on each call.
  */
-public class InstanceListTabScreenProvider implements j2.a.a<Object> {
+public class InstanceListTabScreenProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListTabScreenProvider(InstanceListInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's UserListScreen on each call.
  */
-public class InstanceListUserListScreenProvider implements j2.a.a<Object> {
+public class InstanceListUserListScreenProvider implements Provider<Object> {
   public final InstanceListInjector component;
 
   public InstanceListUserListScreenProvider(InstanceListInjector component) {

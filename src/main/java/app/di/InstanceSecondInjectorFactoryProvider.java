@@ -1,6 +1,8 @@
 package app.di;
 
-public class InstanceSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class InstanceSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final InstanceComponent component;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public class InstanceSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class InstanceSubcomponentFactoryProvider implements Provider<Object> {
   public final InstanceComponent component;
 
   public InstanceSubcomponentFactoryProvider(InstanceComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPageFragment on each call.
  */
-public class ListPageFragmentProvider implements j2.a.a<Object> {
+public class ListPageFragmentProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public ListPageFragmentProvider(SearchActivityInjector component) {

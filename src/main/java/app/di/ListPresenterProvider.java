@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ListPresenterProvider implements j2.a.a<Object> {
+public class ListPresenterProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public ListPresenterProvider(SearchActivityInjector component) {

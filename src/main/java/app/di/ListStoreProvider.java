@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ListStoreProvider implements j2.a.a<Object> {
+public class ListStoreProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public ListStoreProvider(SearchActivityInjector component) {

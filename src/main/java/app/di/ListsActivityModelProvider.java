@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ActivityModel on each call.
  */
-public class ListsActivityModelProvider implements j2.a.a<Object> {
+public class ListsActivityModelProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsActivityModelProvider(ListsInjector component) {

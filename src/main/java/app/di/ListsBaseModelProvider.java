@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class ListsBaseModelProvider implements j2.a.a<Object> {
+public class ListsBaseModelProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsBaseModelProvider(ListsInjector component) {

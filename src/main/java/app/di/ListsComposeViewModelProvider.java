@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ComposeViewModel on each call.
  */
-public class ListsComposeViewModelProvider implements j2.a.a<Object> {
+public class ListsComposeViewModelProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsComposeViewModelProvider(ListsInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's DraftStore on each call.
  */
-public class ListsDraftStoreProvider implements j2.a.a<Object> {
+public class ListsDraftStoreProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsDraftStoreProvider(ListsInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class ListsFilterRepositoryProvider implements j2.a.a<Object> {
+public class ListsFilterRepositoryProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsFilterRepositoryProvider(ListsInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class ListsFilterStoreProvider implements j2.a.a<Object> {
+public class ListsFilterStoreProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsFilterStoreProvider(ListsInjector component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ListsFirstInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ListsFirstInjectorFactoryProvider implements Provider<Object> {
 
     public final ListsComponent component;
 

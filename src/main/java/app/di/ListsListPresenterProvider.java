@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ListsListPresenterProvider implements j2.a.a<Object> {
+public class ListsListPresenterProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsListPresenterProvider(ListsInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ListsListStoreProvider implements j2.a.a<Object> {
+public class ListsListStoreProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsListStoreProvider(ListsInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's MediaViewModel on each call.
  */
-public class ListsMediaViewModelProvider implements j2.a.a<Object> {
+public class ListsMediaViewModelProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsMediaViewModelProvider(ListsInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class ListsModuleScreenProvider implements j2.a.a<Object> {
+public class ListsModuleScreenProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsModuleScreenProvider(ListsInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ProfileScreen on each call.
  */
-public class ListsProfileScreenProvider implements j2.a.a<Object> {
+public class ListsProfileScreenProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsProfileScreenProvider(ListsInjector component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ListsSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ListsSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final ListsComponent component;
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class ListsStatusScreenProvider implements j2.a.a<Object> {
+public class ListsStatusScreenProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsStatusScreenProvider(ListsInjector component) {

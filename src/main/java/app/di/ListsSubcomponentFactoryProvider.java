@@ -1,6 +1,8 @@
 package app.di;
 
-public class ListsSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ListsSubcomponentFactoryProvider implements Provider<Object> {
   public final ListsComponent component;
 
   public ListsSubcomponentFactoryProvider(ListsComponent component) {

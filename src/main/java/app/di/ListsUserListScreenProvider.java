@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's UserListScreen on each call.
  */
-public class ListsUserListScreenProvider implements j2.a.a<Object> {
+public class ListsUserListScreenProvider implements Provider<Object> {
   public final ListsInjector component;
 
   public ListsUserListScreenProvider(ListsInjector component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class LoginActivityFactoryProvider implements j2.a.a
+import javax.inject.Provider;
+
+public class LoginActivityFactoryProvider implements Provider
 {
     public final AppComponent appComponent;
 

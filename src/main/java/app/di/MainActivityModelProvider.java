@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ActivityModel on each call.
  */
-public class MainActivityModelProvider implements j2.a.a<Object> {
+public class MainActivityModelProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainActivityModelProvider(MainInjector component) {

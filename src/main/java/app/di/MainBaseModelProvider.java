@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class MainBaseModelProvider implements j2.a.a<Object> {
+public class MainBaseModelProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainBaseModelProvider(MainInjector component) {

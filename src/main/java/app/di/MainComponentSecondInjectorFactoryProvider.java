@@ -1,6 +1,8 @@
 package app.di;
 
-public class MainComponentSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class MainComponentSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final MainComponent component;
 

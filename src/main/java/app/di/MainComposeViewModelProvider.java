@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ComposeViewModel on each call.
  */
-public class MainComposeViewModelProvider implements j2.a.a<Object> {
+public class MainComposeViewModelProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainComposeViewModelProvider(MainInjector component) {

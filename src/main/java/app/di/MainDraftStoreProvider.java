@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's DraftStore on each call.
  */
-public class MainDraftStoreProvider implements j2.a.a<Object> {
+public class MainDraftStoreProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainDraftStoreProvider(MainInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class MainFilterRepositoryProvider implements j2.a.a<Object> {
+public class MainFilterRepositoryProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainFilterRepositoryProvider(MainInjector component) {

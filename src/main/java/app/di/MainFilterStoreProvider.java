@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class MainFilterStoreProvider implements j2.a.a<Object> {
+public class MainFilterStoreProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainFilterStoreProvider(MainInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class MainListPresenterProvider implements j2.a.a<Object> {
+public class MainListPresenterProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainListPresenterProvider(MainInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class MainListStoreProvider implements j2.a.a<Object> {
+public class MainListStoreProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainListStoreProvider(MainInjector component) {

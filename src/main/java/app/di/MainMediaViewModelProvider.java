@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's MediaViewModel on each call.
  */
-public class MainMediaViewModelProvider implements j2.a.a<Object> {
+public class MainMediaViewModelProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainMediaViewModelProvider(MainInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class MainModuleScreenProvider implements j2.a.a<Object> {
+public class MainModuleScreenProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainModuleScreenProvider(MainInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ProfileScreen on each call.
  */
-public class MainProfileScreenProvider implements j2.a.a<Object> {
+public class MainProfileScreenProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainProfileScreenProvider(MainInjector component) {

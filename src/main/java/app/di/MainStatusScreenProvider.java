@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class MainStatusScreenProvider implements j2.a.a<Object> {
+public class MainStatusScreenProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainStatusScreenProvider(MainInjector component) {

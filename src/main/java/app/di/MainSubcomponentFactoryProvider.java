@@ -1,6 +1,8 @@
 package app.di;
 
-public class MainSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class MainSubcomponentFactoryProvider implements Provider<Object> {
   public final MainComponent component;
 
   public MainSubcomponentFactoryProvider(MainComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's UserListScreen on each call.
  */
-public class MainUserListScreenProvider implements j2.a.a<Object> {
+public class MainUserListScreenProvider implements Provider<Object> {
   public final MainInjector component;
 
   public MainUserListScreenProvider(MainInjector component) {

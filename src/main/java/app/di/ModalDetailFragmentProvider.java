@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ProfileScreen on each call.
  */
-public class ModalDetailFragmentProvider implements j2.a.a<Object> {
+public class ModalDetailFragmentProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalDetailFragmentProvider(ModalTimelineActivityComponent component) {

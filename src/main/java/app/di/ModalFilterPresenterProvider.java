@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterPresenter on each call.
  */
-public class ModalFilterPresenterProvider implements j2.a.a<Object> {
+public class ModalFilterPresenterProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalFilterPresenterProvider(ModalTimelineActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class ModalFilterRepositoryProvider implements j2.a.a<Object> {
+public class ModalFilterRepositoryProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalFilterRepositoryProvider(ModalTimelineActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class ModalFilterStoreProvider implements j2.a.a<Object> {
+public class ModalFilterStoreProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalFilterStoreProvider(ModalTimelineActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilteredFragment on each call.
  */
-public class ModalFilteredFragmentProvider implements j2.a.a<Object> {
+public class ModalFilteredFragmentProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalFilteredFragmentProvider(ModalTimelineActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListHostFragment on each call.
  */
-public class ModalListHostFragmentProvider implements j2.a.a<Object> {
+public class ModalListHostFragmentProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalListHostFragmentProvider(ModalTimelineActivityComponent component) {

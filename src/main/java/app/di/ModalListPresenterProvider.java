@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ModalListPresenterProvider implements j2.a.a<Object> {
+public class ModalListPresenterProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalListPresenterProvider(ModalTimelineActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ModalListStoreProvider implements j2.a.a<Object> {
+public class ModalListStoreProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalListStoreProvider(ModalTimelineActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's OverlayFragment on each call.
  */
-public class ModalOverlayFragmentProvider implements j2.a.a<Object> {
+public class ModalOverlayFragmentProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalOverlayFragmentProvider(ModalTimelineActivityComponent component) {

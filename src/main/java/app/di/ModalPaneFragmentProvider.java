@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class ModalPaneFragmentProvider implements j2.a.a<Object> {
+public class ModalPaneFragmentProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalPaneFragmentProvider(ModalTimelineActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TabFragment on each call.
  */
-public class ModalTabFragmentProvider implements j2.a.a<Object> {
+public class ModalTabFragmentProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalTabFragmentProvider(ModalTimelineActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ModalTimelineFirstInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ModalTimelineFirstInjectorFactoryProvider implements Provider<Object> {
 
     public final ModalTimelineComponent component;
 

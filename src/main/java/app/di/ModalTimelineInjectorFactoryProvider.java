@@ -1,6 +1,8 @@
 package app.di;
 
-public class ModalTimelineInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ModalTimelineInjectorFactoryProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalTimelineInjectorFactoryProvider(ModalTimelineActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ModalTimelineSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ModalTimelineSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final ModalTimelineComponent component;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ModalTimelineSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ModalTimelineSubcomponentFactoryProvider implements Provider<Object> {
   public final ModalTimelineComponent component;
 
   public ModalTimelineSubcomponentFactoryProvider(ModalTimelineComponent component) {

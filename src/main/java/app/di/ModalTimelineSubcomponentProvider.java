@@ -1,6 +1,8 @@
 package app.di;
 
-public class ModalTimelineSubcomponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ModalTimelineSubcomponentProvider implements Provider<Object> {
   public final ModalTimelineActivityComponent component;
 
   public ModalTimelineSubcomponentProvider(ModalTimelineActivityComponent component) {

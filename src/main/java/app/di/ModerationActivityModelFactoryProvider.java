@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ActivityModel on each call.
  */
-public class ModerationActivityModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationActivityModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationActivityModelFactoryProvider(ModerationComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class ModerationBaseModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationBaseModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationBaseModelFactoryProvider(ModerationComponent component) {

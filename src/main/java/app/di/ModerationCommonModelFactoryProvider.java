@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's CommonModel on each call.
  */
-public class ModerationCommonModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationCommonModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationCommonModelFactoryProvider(ModerationComponent component) {

@@ -51,6 +51,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Serves a StatusListActivity. It holds one provider per model type. a() fills the activity's
  * services and builds its per-instance injector map. Every provider here draws its services from
@@ -61,37 +63,37 @@ public final class ModerationComponent extends StatusListActivityComponent imple
   /**
    * The provider fields are set in the constructor and read by a() when it builds the map.
    */
-  public j2.a.a<Object> composeViewModelProvider;
+  public Provider<Object> composeViewModelProvider;
 
-  public j2.a.a<Object> simpleModelProvider;
+  public Provider<Object> simpleModelProvider;
 
-  public j2.a.a<Object> draftStoreProvider;
+  public Provider<Object> draftStoreProvider;
 
-  public j2.a.a<Object> draftEditorModelProvider;
+  public Provider<Object> draftEditorModelProvider;
 
-  public j2.a.a<Object> mediaViewModelProvider;
+  public Provider<Object> mediaViewModelProvider;
 
-  public j2.a.a<Object> listDetailModelProvider;
+  public Provider<Object> listDetailModelProvider;
 
-  public j2.a.a<Object> activityModelProvider;
+  public Provider<Object> activityModelProvider;
 
-  public j2.a.a<Object> baseModelProvider;
+  public Provider<Object> baseModelProvider;
 
-  public j2.a.a<Object> commonModelProvider;
+  public Provider<Object> commonModelProvider;
 
-  public j2.a.a<Object> rootModelProvider;
+  public Provider<Object> rootModelProvider;
 
-  public j2.a.a<Object> filterPresenterProvider;
+  public Provider<Object> filterPresenterProvider;
 
-  public j2.a.a<Object> filterRepositoryProvider;
+  public Provider<Object> filterRepositoryProvider;
 
-  public j2.a.a<Object> filterStoreProvider;
+  public Provider<Object> filterStoreProvider;
 
-  public j2.a.a<Object> panelModelProvider;
+  public Provider<Object> panelModelProvider;
 
-  public j2.a.a<Object> listPresenterProvider;
+  public Provider<Object> listPresenterProvider;
 
-  public j2.a.a<Object> listStoreProvider;
+  public Provider<Object> listStoreProvider;
 
   public ModerationComponent(AppComponent appComponent, StatusListActivity instance, AppSubcomponentFactoryProvider module) {
     super(appComponent);

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ComposeViewModel on each call.
  */
-public class ModerationComposeViewModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationComposeViewModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationComposeViewModelFactoryProvider(ModerationComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class ModerationDraftEditorModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationDraftEditorModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationDraftEditorModelFactoryProvider(ModerationComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's DraftStore on each call.
  */
-public class ModerationDraftStoreFactoryProvider implements j2.a.a<Object> {
+public class ModerationDraftStoreFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationDraftStoreFactoryProvider(ModerationComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterPresenter on each call.
  */
-public class ModerationFilterPresenterFactoryProvider implements j2.a.a<Object> {
+public class ModerationFilterPresenterFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationFilterPresenterFactoryProvider(ModerationComponent component) {

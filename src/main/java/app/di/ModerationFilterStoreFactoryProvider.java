@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class ModerationFilterStoreFactoryProvider implements j2.a.a<Object> {
+public class ModerationFilterStoreFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationFilterStoreFactoryProvider(ModerationComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPageFragment on each call.
  */
-public class ModerationListDetailModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationListDetailModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationListDetailModelFactoryProvider(ModerationComponent component) {

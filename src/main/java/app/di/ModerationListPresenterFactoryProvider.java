@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ModerationListPresenterFactoryProvider implements j2.a.a<Object> {
+public class ModerationListPresenterFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationListPresenterFactoryProvider(ModerationComponent component) {

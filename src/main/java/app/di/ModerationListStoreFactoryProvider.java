@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ModerationListStoreFactoryProvider implements j2.a.a<Object> {
+public class ModerationListStoreFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationListStoreFactoryProvider(ModerationComponent component) {

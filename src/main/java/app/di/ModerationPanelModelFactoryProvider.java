@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class ModerationPanelModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationPanelModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationPanelModelFactoryProvider(ModerationComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Every get() returns a new factory, and its second constructor argument is always null.
  */
-public class ModerationProviderFactory implements j2.a.a<Object> {
+public class ModerationProviderFactory implements Provider<Object> {
     public final ModerationComponent component;
 
     public ModerationProviderFactory(ModerationComponent moderationComponent) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's SharedModel on each call.
  */
-public class ModerationRootModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationRootModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationRootModelFactoryProvider(ModerationComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's SummaryModel on each call.
  */
-public class ModerationSimpleModelFactoryProvider implements j2.a.a<Object> {
+public class ModerationSimpleModelFactoryProvider implements Provider<Object> {
   public final ModerationComponent component;
 
   public ModerationSimpleModelFactoryProvider(ModerationComponent component) {

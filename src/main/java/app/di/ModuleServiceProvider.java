@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provides a new {@link ModuleService} for the given
  * {@link ProfileComponent} on every call.
  */
-public class ModuleServiceProvider implements j2.a.a<Object> {
+public class ModuleServiceProvider implements Provider<Object> {
 
   /**
    * Component passed to every service this provider builds.

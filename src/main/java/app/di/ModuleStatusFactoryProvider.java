@@ -1,6 +1,8 @@
 package app.di;
 
-public class ModuleStatusFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ModuleStatusFactoryProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ModuleStatusFactoryProvider(AccountModule component) {

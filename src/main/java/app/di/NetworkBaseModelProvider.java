@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class NetworkBaseModelProvider implements j2.a.a<Object> {
+public class NetworkBaseModelProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkBaseModelProvider(NetworkComponent component) {

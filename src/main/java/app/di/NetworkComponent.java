@@ -49,6 +49,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Injects members into an AccountListActivity. App-wide values come from appComponent, while the
  * 16 model providers made below belong to this instance and are reused by every a(Object) call.
@@ -56,37 +58,37 @@ import java.util.Map;
 public final class NetworkComponent implements f2.a.b {
     public final AppComponent appComponent;
 
-    public j2.a.a<Object> composeViewModelProvider;
+    public Provider<Object> composeViewModelProvider;
 
-    public j2.a.a<Object> summaryModelProvider;
+    public Provider<Object> summaryModelProvider;
 
-    public j2.a.a<Object> draftStoreProvider;
+    public Provider<Object> draftStoreProvider;
 
-    public j2.a.a<Object> timelineModelProvider;
+    public Provider<Object> timelineModelProvider;
 
-    public j2.a.a<Object> mediaViewModelProvider;
+    public Provider<Object> mediaViewModelProvider;
 
-    public j2.a.a<Object> listModelProvider;
+    public Provider<Object> listModelProvider;
 
-    public j2.a.a<Object> activityModelProvider;
+    public Provider<Object> activityModelProvider;
 
-    public j2.a.a<Object> baseModelProvider;
+    public Provider<Object> baseModelProvider;
 
-    public j2.a.a<Object> profileScreenProvider;
+    public Provider<Object> profileScreenProvider;
 
-    public j2.a.a<Object> filteredFragmentProvider;
+    public Provider<Object> filteredFragmentProvider;
 
-    public j2.a.a<Object> filterPresenterProvider;
+    public Provider<Object> filterPresenterProvider;
 
-    public j2.a.a<Object> filterRepositoryProvider;
+    public Provider<Object> filterRepositoryProvider;
 
-    public j2.a.a<Object> filterStoreProvider;
+    public Provider<Object> filterStoreProvider;
 
-    public j2.a.a<Object> panelModelProvider;
+    public Provider<Object> panelModelProvider;
 
-    public j2.a.a<Object> listPresenterProvider;
+    public Provider<Object> listPresenterProvider;
 
-    public j2.a.a<Object> listStoreProvider;
+    public Provider<Object> listStoreProvider;
 
     public NetworkComponent(AppComponent appComponent, AccountListActivity activity, NoOpModule noOpModule) {
         this.appComponent = appComponent;

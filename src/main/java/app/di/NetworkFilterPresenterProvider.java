@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterPresenter on each call.
  */
-public class NetworkFilterPresenterProvider implements j2.a.a<Object> {
+public class NetworkFilterPresenterProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkFilterPresenterProvider(NetworkComponent component) {

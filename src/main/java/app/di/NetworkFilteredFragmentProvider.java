@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilteredFragment on each call.
  */
-public class NetworkFilteredFragmentProvider implements j2.a.a<Object> {
+public class NetworkFilteredFragmentProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkFilteredFragmentProvider(NetworkComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class NetworkFirstInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class NetworkFirstInjectorFactoryProvider implements Provider<Object> {
 
     public final NetworkComponent component;
 

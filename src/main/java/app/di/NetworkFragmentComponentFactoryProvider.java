@@ -1,6 +1,8 @@
 package app.di;
 
-public class NetworkFragmentComponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class NetworkFragmentComponentFactoryProvider implements Provider<Object> {
   public final NetworkComponent fragmentComponent;
 
   public NetworkFragmentComponentFactoryProvider(NetworkComponent fragmentComponent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class NetworkFragmentComponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class NetworkFragmentComponentProvider implements Provider<Object> {
   public final NetworkComponent fragmentComponent;
 
   public NetworkFragmentComponentProvider(NetworkComponent fragmentComponent) {

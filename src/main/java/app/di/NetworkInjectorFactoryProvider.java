@@ -1,6 +1,8 @@
 package app.di;
 
-public class NetworkInjectorFactoryProvider implements j2.a.a<Object>
+import javax.inject.Provider;
+
+public class NetworkInjectorFactoryProvider implements Provider<Object>
 {
     public final NetworkComponent component;
 

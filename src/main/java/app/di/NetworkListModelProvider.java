@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListModel on each call.
  */
-public class NetworkListModelProvider implements j2.a.a<Object> {
+public class NetworkListModelProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkListModelProvider(NetworkComponent component) {

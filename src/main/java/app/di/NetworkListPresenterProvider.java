@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class NetworkListPresenterProvider implements j2.a.a<Object> {
+public class NetworkListPresenterProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkListPresenterProvider(NetworkComponent component) {

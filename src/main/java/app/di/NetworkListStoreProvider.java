@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class NetworkListStoreProvider implements j2.a.a<Object> {
+public class NetworkListStoreProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkListStoreProvider(NetworkComponent component) {

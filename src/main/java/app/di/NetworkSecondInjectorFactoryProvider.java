@@ -1,6 +1,8 @@
 package app.di;
 
-public class NetworkSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class NetworkSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final NetworkComponent component;
 

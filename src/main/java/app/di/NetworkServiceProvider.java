@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provides a new {@link NetworkService} for the given
  * {@link NetworkComponent} on every call.
  */
-public class NetworkServiceProvider implements j2.a.a<Object> {
+public class NetworkServiceProvider implements Provider<Object> {
 
   /**
    * Component passed to every service built here.

@@ -1,6 +1,8 @@
 package app.di;
 
-public class NetworkSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class NetworkSubcomponentFactoryProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkSubcomponentFactoryProvider(NetworkComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class NetworkSubcomponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class NetworkSubcomponentProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkSubcomponentProvider(NetworkComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class NetworkTimelineModelProvider implements j2.a.a<Object> {
+public class NetworkTimelineModelProvider implements Provider<Object> {
   public final NetworkComponent component;
 
   public NetworkTimelineModelProvider(NetworkComponent component) {

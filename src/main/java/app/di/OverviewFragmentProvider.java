@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's OverviewFragment on each call.
  */
-public class OverviewFragmentProvider implements j2.a.a<Object> {
+public class OverviewFragmentProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public OverviewFragmentProvider(SearchActivityInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilteredFragment on each call.
  */
-public class PanelFragmentProvider implements j2.a.a<Object> {
+public class PanelFragmentProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public PanelFragmentProvider(SearchActivityInjector component) {

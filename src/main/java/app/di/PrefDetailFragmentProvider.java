@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ProfileScreen on each call.
  */
-public class PrefDetailFragmentProvider implements j2.a.a<Object> {
+public class PrefDetailFragmentProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefDetailFragmentProvider(PreferencesActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterPresenter on each call.
  */
-public class PrefFilterPresenterProvider implements j2.a.a<Object> {
+public class PrefFilterPresenterProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefFilterPresenterProvider(PreferencesActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class PrefFilterRepositoryProvider implements j2.a.a<Object> {
+public class PrefFilterRepositoryProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefFilterRepositoryProvider(PreferencesActivityComponent component) {

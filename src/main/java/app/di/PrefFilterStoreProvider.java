@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class PrefFilterStoreProvider implements j2.a.a<Object> {
+public class PrefFilterStoreProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefFilterStoreProvider(PreferencesActivityComponent component) {

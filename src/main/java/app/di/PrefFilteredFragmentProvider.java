@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilteredFragment on each call.
  */
-public class PrefFilteredFragmentProvider implements j2.a.a<Object> {
+public class PrefFilteredFragmentProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefFilteredFragmentProvider(PreferencesActivityComponent component) {

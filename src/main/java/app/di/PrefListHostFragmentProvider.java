@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListHostFragment on each call.
  */
-public class PrefListHostFragmentProvider implements j2.a.a<Object> {
+public class PrefListHostFragmentProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefListHostFragmentProvider(PreferencesActivityComponent component) {

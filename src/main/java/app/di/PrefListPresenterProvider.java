@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class PrefListPresenterProvider implements j2.a.a<Object> {
+public class PrefListPresenterProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefListPresenterProvider(PreferencesActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class PrefListStoreProvider implements j2.a.a<Object> {
+public class PrefListStoreProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefListStoreProvider(PreferencesActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's OverlayFragment on each call.
  */
-public class PrefOverlayFragmentProvider implements j2.a.a<Object> {
+public class PrefOverlayFragmentProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefOverlayFragmentProvider(PreferencesActivityComponent component) {

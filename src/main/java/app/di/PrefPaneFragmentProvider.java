@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class PrefPaneFragmentProvider implements j2.a.a<Object> {
+public class PrefPaneFragmentProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefPaneFragmentProvider(PreferencesActivityComponent component) {

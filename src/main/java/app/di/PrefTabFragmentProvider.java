@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TabFragment on each call.
  */
-public class PrefTabFragmentProvider implements j2.a.a<Object> {
+public class PrefTabFragmentProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PrefTabFragmentProvider(PreferencesActivityComponent component) {

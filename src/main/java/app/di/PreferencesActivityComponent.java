@@ -50,6 +50,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Activity-scoped component for PreferencesActivity. It holds one provider for each fragment and
  * model type in the lower part of the injector table, and it fills the activity's own fields.
@@ -57,37 +59,37 @@ import java.util.Map;
 public final class PreferencesActivityComponent extends PreferencesComponent implements f2.a.b
 {
 
-    public j2.a.a<Object> composeViewModelProvider;
+    public Provider<Object> composeViewModelProvider;
 
-    public j2.a.a<Object> overlayFragmentProvider;
+    public Provider<Object> overlayFragmentProvider;
 
-    public j2.a.a<Object> draftStoreProvider;
+    public Provider<Object> draftStoreProvider;
 
-    public j2.a.a<Object> tabFragmentProvider;
+    public Provider<Object> tabFragmentProvider;
 
-    public j2.a.a<Object> mediaViewModelProvider;
+    public Provider<Object> mediaViewModelProvider;
 
-    public j2.a.a<Object> listHostFragmentProvider;
+    public Provider<Object> listHostFragmentProvider;
 
-    public j2.a.a<Object> activityModelProvider;
+    public Provider<Object> activityModelProvider;
 
-    public j2.a.a<Object> baseModelProvider;
+    public Provider<Object> baseModelProvider;
 
-    public j2.a.a<Object> detailFragmentProvider;
+    public Provider<Object> detailFragmentProvider;
 
-    public j2.a.a<Object> filteredFragmentProvider;
+    public Provider<Object> filteredFragmentProvider;
 
-    public j2.a.a<Object> filterPresenterProvider;
+    public Provider<Object> filterPresenterProvider;
 
-    public j2.a.a<Object> filterRepositoryProvider;
+    public Provider<Object> filterRepositoryProvider;
 
-    public j2.a.a<Object> filterStoreProvider;
+    public Provider<Object> filterStoreProvider;
 
-    public j2.a.a<Object> paneFragmentProvider;
+    public Provider<Object> paneFragmentProvider;
 
-    public j2.a.a<Object> listPresenterProvider;
+    public Provider<Object> listPresenterProvider;
 
-    public j2.a.a<Object> listStoreProvider;
+    public Provider<Object> listStoreProvider;
 
     /**
      * appComponent must be assigned before the providers are built, because each provider receives

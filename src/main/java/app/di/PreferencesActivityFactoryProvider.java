@@ -1,6 +1,8 @@
 package app.di;
 
-public class PreferencesActivityFactoryProvider implements j2.a.a {
+import javax.inject.Provider;
+
+public class PreferencesActivityFactoryProvider implements Provider {
   public final AppComponent component;
 
   public PreferencesActivityFactoryProvider(AppComponent component) {

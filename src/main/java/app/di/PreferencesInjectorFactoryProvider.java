@@ -1,6 +1,8 @@
 package app.di;
 
-public class PreferencesInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class PreferencesInjectorFactoryProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PreferencesInjectorFactoryProvider(PreferencesActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class PreferencesSecondInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class PreferencesSecondInjectorFactoryProvider implements Provider<Object> {
 
     public final PreferencesComponent component;
 

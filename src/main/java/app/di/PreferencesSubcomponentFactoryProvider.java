@@ -1,6 +1,8 @@
 package app.di;
 
-public class PreferencesSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class PreferencesSubcomponentFactoryProvider implements Provider<Object> {
   public final PreferencesComponent component;
 
   public PreferencesSubcomponentFactoryProvider(PreferencesComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class PreferencesSubcomponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class PreferencesSubcomponentProvider implements Provider<Object> {
   public final PreferencesActivityComponent component;
 
   public PreferencesSubcomponentProvider(PreferencesActivityComponent component) {

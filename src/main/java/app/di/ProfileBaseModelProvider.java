@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class ProfileBaseModelProvider implements j2.a.a<Object> {
+public class ProfileBaseModelProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileBaseModelProvider(ProfileComponent component) {

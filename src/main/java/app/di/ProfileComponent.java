@@ -51,43 +51,45 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Injects members into an AccountActivity. App-wide values come from appComponent, while the 16
  * model providers made below belong to this instance and are reused by every a(Object) call on it.
  */
 public final class ProfileComponent extends AccountActivityInjector implements f2.a.b {
 
-    public j2.a.a<Object> composeViewModelProvider;
+    public Provider<Object> composeViewModelProvider;
 
-    public j2.a.a<Object> summaryModelProvider;
+    public Provider<Object> summaryModelProvider;
 
-    public j2.a.a<Object> draftStoreProvider;
+    public Provider<Object> draftStoreProvider;
 
-    public j2.a.a<Object> timelineModelProvider;
+    public Provider<Object> timelineModelProvider;
 
-    public j2.a.a<Object> mediaViewModelProvider;
+    public Provider<Object> mediaViewModelProvider;
 
-    public j2.a.a<Object> listModelProvider;
+    public Provider<Object> listModelProvider;
 
-    public j2.a.a<Object> activityModelProvider;
+    public Provider<Object> activityModelProvider;
 
-    public j2.a.a<Object> baseModelProvider;
+    public Provider<Object> baseModelProvider;
 
-    public j2.a.a<Object> accountListModelProvider;
+    public Provider<Object> accountListModelProvider;
 
-    public j2.a.a<Object> commonModelProvider;
+    public Provider<Object> commonModelProvider;
 
-    public j2.a.a<Object> filterPresenterProvider;
+    public Provider<Object> filterPresenterProvider;
 
-    public j2.a.a<Object> filterRepositoryProvider;
+    public Provider<Object> filterRepositoryProvider;
 
-    public j2.a.a<Object> filterStoreProvider;
+    public Provider<Object> filterStoreProvider;
 
-    public j2.a.a<Object> detailModelProvider;
+    public Provider<Object> detailModelProvider;
 
-    public j2.a.a<Object> listPresenterProvider;
+    public Provider<Object> listPresenterProvider;
 
-    public j2.a.a<Object> listStoreProvider;
+    public Provider<Object> listStoreProvider;
 
     /**
      * Only appComponent is kept. Each provider receives this component so it can reach

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's DraftStore on each call.
  */
-public class ProfileDraftStoreProvider implements j2.a.a<Object> {
+public class ProfileDraftStoreProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileDraftStoreProvider(ProfileComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class ProfileFilterRepositoryProvider implements j2.a.a<Object> {
+public class ProfileFilterRepositoryProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileFilterRepositoryProvider(ProfileComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListModel on each call.
  */
-public class ProfileListModelProvider implements j2.a.a<Object> {
+public class ProfileListModelProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileListModelProvider(ProfileComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ProfileListPresenterProvider implements j2.a.a<Object> {
+public class ProfileListPresenterProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileListPresenterProvider(ProfileComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ProfileListStoreProvider implements j2.a.a<Object> {
+public class ProfileListStoreProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileListStoreProvider(ProfileComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ProfilePanelModelFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ProfilePanelModelFactoryProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfilePanelModelFactoryProvider(ProfileComponent component) {

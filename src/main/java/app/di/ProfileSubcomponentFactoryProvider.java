@@ -1,6 +1,8 @@
 package app.di;
 
-public class ProfileSubcomponentFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ProfileSubcomponentFactoryProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileSubcomponentFactoryProvider(ProfileComponent component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ProfileSubcomponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ProfileSubcomponentProvider implements Provider<Object> {
   public final AccountActivityInjector component;
 
   public ProfileSubcomponentProvider(AccountActivityInjector component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's SummaryModel on each call.
  */
-public class ProfileSummaryModelProvider implements j2.a.a<Object> {
+public class ProfileSummaryModelProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileSummaryModelProvider(ProfileComponent component) {

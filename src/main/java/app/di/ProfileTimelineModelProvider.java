@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class ProfileTimelineModelProvider implements j2.a.a<Object> {
+public class ProfileTimelineModelProvider implements Provider<Object> {
   public final ProfileComponent component;
 
   public ProfileTimelineModelProvider(ProfileComponent component) {

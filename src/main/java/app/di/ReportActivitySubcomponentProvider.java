@@ -1,6 +1,8 @@
 package app.di;
 
-public class ReportActivitySubcomponentProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class ReportActivitySubcomponentProvider implements Provider<Object> {
   public final ReportActivityInjector component;
 
   public ReportActivitySubcomponentProvider(ReportActivityInjector component) {

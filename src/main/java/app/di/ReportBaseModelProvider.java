@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class ReportBaseModelProvider implements j2.a.a<Object> {
+public class ReportBaseModelProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportBaseModelProvider(AccountModule component) {

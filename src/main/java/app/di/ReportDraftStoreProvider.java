@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's DraftStore on each call.
  */
-public class ReportDraftStoreProvider implements j2.a.a<Object> {
+public class ReportDraftStoreProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportDraftStoreProvider(AccountModule component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterPresenter on each call.
  */
-public class ReportFilterPresenterProvider implements j2.a.a<Object> {
+public class ReportFilterPresenterProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportFilterPresenterProvider(AccountModule component) {

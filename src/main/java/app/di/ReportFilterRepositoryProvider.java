@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class ReportFilterRepositoryProvider implements j2.a.a<Object> {
+public class ReportFilterRepositoryProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportFilterRepositoryProvider(AccountModule component) {

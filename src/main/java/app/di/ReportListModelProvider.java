@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListModel on each call.
  */
-public class ReportListModelProvider implements j2.a.a<Object> {
+public class ReportListModelProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportListModelProvider(AccountModule component) {

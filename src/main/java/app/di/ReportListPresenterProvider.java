@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ReportListPresenterProvider implements j2.a.a<Object> {
+public class ReportListPresenterProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportListPresenterProvider(AccountModule component) {

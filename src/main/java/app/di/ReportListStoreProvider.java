@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ReportListStoreProvider implements j2.a.a<Object> {
+public class ReportListStoreProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportListStoreProvider(AccountModule component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's SummaryModel on each call.
  */
-public class ReportSummaryModelProvider implements j2.a.a<Object> {
+public class ReportSummaryModelProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportSummaryModelProvider(AccountModule component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class ReportTimelineModelProvider implements j2.a.a<Object> {
+public class ReportTimelineModelProvider implements Provider<Object> {
   public final AccountModule component;
 
   public ReportTimelineModelProvider(AccountModule component) {

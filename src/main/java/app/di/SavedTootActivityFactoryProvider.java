@@ -1,6 +1,8 @@
 package app.di;
 
-public class SavedTootActivityFactoryProvider implements j2.a.a {
+import javax.inject.Provider;
+
+public class SavedTootActivityFactoryProvider implements Provider {
   public final AppComponent component;
 
   public SavedTootActivityFactoryProvider(AppComponent component) {

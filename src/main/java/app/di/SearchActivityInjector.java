@@ -50,28 +50,30 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Injector for SearchActivity. It fills the activity's fields and gives it a registry that maps
  * classes to injector factories. The registry combines appComponent's entries with the sixteen
  * providers built by this instance.
  */
 public final class SearchActivityInjector extends InstanceComponent implements f2.a.b {
-  public j2.a.a<Object> composeViewModelProvider;
-  public j2.a.a<Object> overviewFragmentProvider;
-  public j2.a.a<Object> draftStoreProvider;
-  public j2.a.a<Object> tabFragmentProvider;
-  public j2.a.a<Object> mediaViewModelProvider;
-  public j2.a.a<Object> listPageFragmentProvider;
-  public j2.a.a<Object> activityModelProvider;
-  public j2.a.a<Object> baseModelProvider;
-  public j2.a.a<Object> feedFragmentProvider;
-  public j2.a.a<Object> panelFragmentProvider;
-  public j2.a.a<Object> filterPresenterProvider;
-  public j2.a.a<Object> filterRepositoryProvider;
-  public j2.a.a<Object> filterStoreProvider;
-  public j2.a.a<Object> commonFragmentProvider;
-  public j2.a.a<Object> listPresenterProvider;
-  public j2.a.a<Object> listStoreProvider;
+  public Provider<Object> composeViewModelProvider;
+  public Provider<Object> overviewFragmentProvider;
+  public Provider<Object> draftStoreProvider;
+  public Provider<Object> tabFragmentProvider;
+  public Provider<Object> mediaViewModelProvider;
+  public Provider<Object> listPageFragmentProvider;
+  public Provider<Object> activityModelProvider;
+  public Provider<Object> baseModelProvider;
+  public Provider<Object> feedFragmentProvider;
+  public Provider<Object> panelFragmentProvider;
+  public Provider<Object> filterPresenterProvider;
+  public Provider<Object> filterRepositoryProvider;
+  public Provider<Object> filterStoreProvider;
+  public Provider<Object> commonFragmentProvider;
+  public Provider<Object> listPresenterProvider;
+  public Provider<Object> listStoreProvider;
 
   /**
    * Each provider is created once per injector instance and holds a reference back to this

@@ -1,6 +1,8 @@
 package app.di;
 
-public class SearchInjectorFactoryProvider implements j2.a.a<Object> {
+import javax.inject.Provider;
+
+public class SearchInjectorFactoryProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public SearchInjectorFactoryProvider(SearchActivityInjector component) {

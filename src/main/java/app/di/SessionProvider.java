@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provides a new {@link SessionStore} for the given
  * {@link AccountModule} on every call.
  */
-public class SessionProvider implements j2.a.a<Object> {
+public class SessionProvider implements Provider<Object> {
 
   /**
    * Module passed to every store this provider builds.

@@ -1,6 +1,8 @@
 package app.di;
 
-public class SignInFactoryProvider implements j2.a.a {
+import javax.inject.Provider;
+
+public class SignInFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public SignInFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class StatusListInjectorFactoryProvider implements j2.a.a<Object>
+import javax.inject.Provider;
+
+public class StatusListInjectorFactoryProvider implements Provider<Object>
 {
     public final StatusListActivityComponent component;
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TabFragment on each call.
  */
-public class TabFragmentProvider implements j2.a.a<Object> {
+public class TabFragmentProvider implements Provider<Object> {
   public final SearchActivityInjector component;
 
   public TabFragmentProvider(SearchActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class TabPreferenceActivityComponentFactoryProvider implements j2.a.a {
+import javax.inject.Provider;
+
+public class TabPreferenceActivityComponentFactoryProvider implements Provider {
 
     public final AppComponent appComponent;
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ActivityModel on each call.
  */
-public class ViewTagActivityModelFactoryProvider implements j2.a.a<Object> {
+public class ViewTagActivityModelFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagActivityModelFactoryProvider(ActivityComponent component) {

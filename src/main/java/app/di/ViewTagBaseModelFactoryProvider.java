@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class ViewTagBaseModelFactoryProvider implements j2.a.a<Object> {
+public class ViewTagBaseModelFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagBaseModelFactoryProvider(ActivityComponent component) {

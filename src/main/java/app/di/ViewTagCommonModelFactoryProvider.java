@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class ViewTagCommonModelFactoryProvider implements j2.a.a<Object> {
+public class ViewTagCommonModelFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagCommonModelFactoryProvider(ActivityComponent component) {

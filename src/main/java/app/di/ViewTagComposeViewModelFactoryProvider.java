@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ComposeViewModel on each call.
  */
-public class ViewTagComposeViewModelFactoryProvider implements j2.a.a<Object> {
+public class ViewTagComposeViewModelFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagComposeViewModelFactoryProvider(ActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's DraftStore on each call.
  */
-public class ViewTagDraftStoreFactoryProvider implements j2.a.a<Object> {
+public class ViewTagDraftStoreFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagDraftStoreFactoryProvider(ActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's MediaItemFragment on each call.
  */
-public class ViewTagFilterPresenterFactoryProvider implements j2.a.a<Object> {
+public class ViewTagFilterPresenterFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagFilterPresenterFactoryProvider(ActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterRepository on each call.
  */
-public class ViewTagFilterRepositoryFactoryProvider implements j2.a.a<Object> {
+public class ViewTagFilterRepositoryFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagFilterRepositoryFactoryProvider(ActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class ViewTagFilterStoreFactoryProvider implements j2.a.a<Object> {
+public class ViewTagFilterStoreFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagFilterStoreFactoryProvider(ActivityComponent component) {

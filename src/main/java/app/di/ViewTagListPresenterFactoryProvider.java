@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ViewTagListPresenterFactoryProvider implements j2.a.a<Object> {
+public class ViewTagListPresenterFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagListPresenterFactoryProvider(ActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ViewTagListStoreFactoryProvider implements j2.a.a<Object> {
+public class ViewTagListStoreFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagListStoreFactoryProvider(ActivityComponent component) {

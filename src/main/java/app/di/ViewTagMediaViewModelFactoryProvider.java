@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's MediaViewModel on each call.
  */
-public class ViewTagMediaViewModelFactoryProvider implements j2.a.a<Object> {
+public class ViewTagMediaViewModelFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagMediaViewModelFactoryProvider(ActivityComponent component) {

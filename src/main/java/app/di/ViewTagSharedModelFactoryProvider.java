@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's SharedModel on each call.
  */
-public class ViewTagSharedModelFactoryProvider implements j2.a.a<Object> {
+public class ViewTagSharedModelFactoryProvider implements Provider<Object> {
   public final ActivityComponent component;
 
   public ViewTagSharedModelFactoryProvider(ActivityComponent component) {

@@ -51,6 +51,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Serves a ViewThreadActivity. It keeps one provider per model type. a() sets the activity's
  * services and builds its per-instance injector map. All providers share appComponent's services.
@@ -60,37 +62,37 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
   /**
    * The provider fields are assigned in the constructor and read by a() when the map is built.
    */
-  public j2.a.a<Object> composeViewModelProvider;
+  public Provider<Object> composeViewModelProvider;
 
-  public j2.a.a<Object> simpleModelProvider;
+  public Provider<Object> simpleModelProvider;
 
-  public j2.a.a<Object> draftStoreProvider;
+  public Provider<Object> draftStoreProvider;
 
-  public j2.a.a<Object> draftEditorModelProvider;
+  public Provider<Object> draftEditorModelProvider;
 
-  public j2.a.a<Object> mediaViewModelProvider;
+  public Provider<Object> mediaViewModelProvider;
 
-  public j2.a.a<Object> listDetailModelProvider;
+  public Provider<Object> listDetailModelProvider;
 
-  public j2.a.a<Object> activityModelProvider;
+  public Provider<Object> activityModelProvider;
 
-  public j2.a.a<Object> baseModelProvider;
+  public Provider<Object> baseModelProvider;
 
-  public j2.a.a<Object> commonModelProvider;
+  public Provider<Object> commonModelProvider;
 
-  public j2.a.a<Object> rootModelProvider;
+  public Provider<Object> rootModelProvider;
 
-  public j2.a.a<Object> filterPresenterProvider;
+  public Provider<Object> filterPresenterProvider;
 
-  public j2.a.a<Object> filterRepositoryProvider;
+  public Provider<Object> filterRepositoryProvider;
 
-  public j2.a.a<Object> filterStoreProvider;
+  public Provider<Object> filterStoreProvider;
 
-  public j2.a.a<Object> panelModelProvider;
+  public Provider<Object> panelModelProvider;
 
-  public j2.a.a<Object> listPresenterProvider;
+  public Provider<Object> listPresenterProvider;
 
-  public j2.a.a<Object> listStoreProvider;
+  public Provider<Object> listStoreProvider;
 
   public ViewThreadActivityComponent(AppComponent appComponent, ViewThreadActivity instance, AppSubcomponentFactoryProvider module) {
     super(appComponent);

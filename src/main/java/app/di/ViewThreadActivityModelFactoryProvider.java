@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ActivityModel on each call.
  */
-public class ViewThreadActivityModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadActivityModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadActivityModelFactoryProvider(ViewThreadActivityComponent component) {

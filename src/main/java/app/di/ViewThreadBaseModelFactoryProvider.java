@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's BaseModel on each call.
  */
-public class ViewThreadBaseModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadBaseModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadBaseModelFactoryProvider(ViewThreadActivityComponent component) {

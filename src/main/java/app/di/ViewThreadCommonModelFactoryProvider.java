@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's CommonModel on each call.
  */
-public class ViewThreadCommonModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadCommonModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadCommonModelFactoryProvider(ViewThreadActivityComponent component) {

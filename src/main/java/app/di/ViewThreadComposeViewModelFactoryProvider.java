@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ComposeViewModel on each call.
  */
-public class ViewThreadComposeViewModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadComposeViewModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadComposeViewModelFactoryProvider(ViewThreadActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's TimelineModel on each call.
  */
-public class ViewThreadDraftEditorModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadDraftEditorModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadDraftEditorModelFactoryProvider(ViewThreadActivityComponent component) {

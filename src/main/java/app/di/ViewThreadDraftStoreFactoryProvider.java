@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's DraftStore on each call.
  */
-public class ViewThreadDraftStoreFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadDraftStoreFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadDraftStoreFactoryProvider(ViewThreadActivityComponent component) {

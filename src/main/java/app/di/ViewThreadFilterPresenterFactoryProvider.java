@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterPresenter on each call.
  */
-public class ViewThreadFilterPresenterFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadFilterPresenterFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadFilterPresenterFactoryProvider(ViewThreadActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's FilterStore on each call.
  */
-public class ViewThreadFilterStoreFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadFilterStoreFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadFilterStoreFactoryProvider(ViewThreadActivityComponent component) {

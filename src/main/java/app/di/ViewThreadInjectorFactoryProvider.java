@@ -1,6 +1,8 @@
 package app.di;
 
-public class ViewThreadInjectorFactoryProvider implements j2.a.a<Object>
+import javax.inject.Provider;
+
+public class ViewThreadInjectorFactoryProvider implements Provider<Object>
 {
     public final ViewThreadActivityComponent component;
 

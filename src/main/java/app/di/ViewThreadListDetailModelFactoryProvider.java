@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPageFragment on each call.
  */
-public class ViewThreadListDetailModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadListDetailModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadListDetailModelFactoryProvider(ViewThreadActivityComponent component) {

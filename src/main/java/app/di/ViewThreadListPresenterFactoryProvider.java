@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListPresenter on each call.
  */
-public class ViewThreadListPresenterFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadListPresenterFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadListPresenterFactoryProvider(ViewThreadActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's ListStore on each call.
  */
-public class ViewThreadListStoreFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadListStoreFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadListStoreFactoryProvider(ViewThreadActivityComponent component) {

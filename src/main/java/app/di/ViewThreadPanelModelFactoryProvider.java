@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's PanelModel on each call.
  */
-public class ViewThreadPanelModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadPanelModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadPanelModelFactoryProvider(ViewThreadActivityComponent component) {

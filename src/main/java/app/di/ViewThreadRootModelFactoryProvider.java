@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's SharedModel on each call.
  */
-public class ViewThreadRootModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadRootModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadRootModelFactoryProvider(ViewThreadActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory for the component's SummaryModel on each call.
  */
-public class ViewThreadSimpleModelFactoryProvider implements j2.a.a<Object> {
+public class ViewThreadSimpleModelFactoryProvider implements Provider<Object> {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadSimpleModelFactoryProvider(ViewThreadActivityComponent component) {

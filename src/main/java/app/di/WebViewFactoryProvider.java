@@ -1,6 +1,8 @@
 package app.di;
 
-public class WebViewFactoryProvider implements j2.a.a {
+import javax.inject.Provider;
+
+public class WebViewFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public WebViewFactoryProvider(AppComponent appComponent) {

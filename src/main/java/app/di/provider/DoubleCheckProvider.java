@@ -1,19 +1,21 @@
 package app.di.provider;
 
+import javax.inject.Provider;
+
 /**
- * A {@link j2.a.a} implementation that memoizes the result of a {@link j2.a.a} using
+ * A {@link Provider} implementation that memoizes the result of a {@link Provider} using
  * double-check idiom.
  */
-public final class DoubleCheckProvider implements j2.a.a {
+public final class DoubleCheckProvider implements Provider {
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile j2.a.a factory;
+  public volatile Provider factory;
   /**
    * A sentinel rather than null marks the empty cache, so a factory result of null is also cached.
    */
   public volatile Object instance = UNINITIALIZED;
 
-  public DoubleCheckProvider(j2.a.a factory) {
+  public DoubleCheckProvider(Provider factory) {
     this.factory = factory;
   }
 
@@ -59,11 +61,11 @@ public final class DoubleCheckProvider implements j2.a.a {
    * Returns a {@code Provider} that caches (memoizes) the result returned by a delegate provider.
    * A delegate that already caches this way is returned as it is.
    *
-   * @param delegate the delegate {@link j2.a.a} to cache
-   * @return a {@link j2.a.a} that caches the instance from the delegate.
+   * @param delegate the delegate {@link Provider} to cache
+   * @return a {@link Provider} that caches the instance from the delegate.
    */
   @SuppressWarnings("unchecked")
-  public static <P extends j2.a.a<T>, T> j2.a.a<T> doubleCheck(P delegate) {
+  public static <P extends Provider<T>, T> Provider<T> doubleCheck(P delegate) {
     if (delegate instanceof DoubleCheckProvider) {
       return delegate;
     }

@@ -1,9 +1,11 @@
 package app.di.provider;
 
+import javax.inject.Provider;
+
 /**
  * A {@code Provider} implementation that simply returns an instance passed to its constructor.
  */
-public final class InstanceProvider implements j2.a.a {
+public final class InstanceProvider implements Provider {
   public final Object instance;
 
   public InstanceProvider(Object instance) {

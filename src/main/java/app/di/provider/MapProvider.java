@@ -3,10 +3,12 @@ package app.di.provider;
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * A {@code Provider} implementation that returns an unmodifiable view of the map passed to its constructor.
  */
-public final class MapProvider implements j2.a.a {
+public final class MapProvider implements Provider {
   public final Map map;
 
   public MapProvider(Map map, ProviderBase me) {

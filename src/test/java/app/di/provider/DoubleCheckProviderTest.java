@@ -6,13 +6,15 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 
 public class DoubleCheckProviderTest {
   @Test
   public void factoryRunsOnceAndItsResultIsKept() {
     AtomicInteger calls = new AtomicInteger();
-    j2.a.a<Object> provider = DoubleCheckProvider.doubleCheck(() -> {
+    Provider<Object> provider = DoubleCheckProvider.doubleCheck(() -> {
       calls.incrementAndGet();
       return new Object();
     });
