@@ -1,24 +1,14 @@
 package dagger.android;
 
 /**
- * Stand-in for the dependency-injection library's injector under its full name. It is the f2.a
- * injector and factory under other names: this is the one place where the two names meet.
+ * Stand-in for the dependency-injection library's injector: inject(instance) sets the fields of
+ * the instance.
  */
-public interface AndroidInjector extends f2.a.b {
+public interface AndroidInjector {
   void inject(Object instance);
 
-  @Override
-  default void a(Object instance) {
-    inject(instance);
-  }
-
-  /** The injector factory under its full name. */
-  interface Factory extends f2.a.a {
+  /** The injector factory: create(instance) creates the injector for the instance. */
+  interface Factory {
     AndroidInjector create(Object instance);
-
-    @Override
-    default f2.a.b a(Object instance) {
-      return create(instance);
-    }
   }
 }

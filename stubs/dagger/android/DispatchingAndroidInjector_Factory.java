@@ -6,14 +6,15 @@ import javax.inject.Provider;
 
 /**
  * Stand-in for the dependency-injection library's factory of dispatching injectors: it builds the
- * f2.a.d dispatcher from its two maps.
+ * dispatcher from its two maps.
  */
 public final class DispatchingAndroidInjector_Factory {
   private DispatchingAndroidInjector_Factory() {
   }
 
-  public static <T> f2.a.d<T> newInstance(Map<?, ? extends Provider<?>> injectorFactoriesByClass,
+  public static <T> DispatchingAndroidInjector<T> newInstance(
+      Map<?, ? extends Provider<?>> injectorFactoriesByClass,
       Map<String, ? extends Provider<?>> injectorFactoriesByName) {
-    return new f2.a.d<>(injectorFactoriesByClass, injectorFactoriesByName);
+    return new DispatchingAndroidInjector<>(injectorFactoriesByClass, injectorFactoriesByName);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.AboutActivity;
 
 /**
  * Sets an AboutActivity's androidInjector and eventBus directly from the app component. No
  * activity-level component is involved.
  */
-public final class AboutActivityInjector implements f2.a.b
+public final class AboutActivityInjector implements AndroidInjector
 {
     public final AppComponent appComponent;
 
@@ -16,7 +17,7 @@ public final class AboutActivityInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         AboutActivity targetInstance = (AboutActivity)instance;
 

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
+import dagger.android.AndroidInjector;
 
-public final class AccountActivityFilterStoreInjector implements f2.a.b {
+public final class AccountActivityFilterStoreInjector implements AndroidInjector {
 
     public final AccountActivityInjector component;
 
@@ -15,7 +16,7 @@ public final class AccountActivityFilterStoreInjector implements f2.a.b {
      * Sets only service, taken from the app-level provider through the component.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((FilterStore) instance).service = component.appComponent.serviceProvider.get();
     }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
+import dagger.android.AndroidInjector;
 
-public final class AccountActivityFilterStoreInjectorFactory implements f2.a.a {
+public final class AccountActivityFilterStoreInjectorFactory implements AndroidInjector.Factory {
 
     public final AccountActivityInjector component;
 
@@ -14,7 +15,7 @@ public final class AccountActivityFilterStoreInjectorFactory implements f2.a.a {
      * Casts to FilterStore first, so a mismatched instance throws before an injector is built.
      */
     @Override
-    public f2.a.b a(Object instance) {
+    public AndroidInjector create(Object instance) {
         return new AccountActivityFilterStoreInjector(component, (FilterStore) instance);
     }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilteredFragment, bound to the component, on each call.
  */
-public final class AccountActivityFirstInjectorFactory implements f2.a.a {
+public final class AccountActivityFirstInjectorFactory implements AndroidInjector.Factory {
   public final AccountActivityInjector component;
 
   public AccountActivityFirstInjectorFactory(AccountActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class AccountActivityFirstInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new BeanMembersInjector(component, (FilteredFragment) instance);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.AccountActivity;
 
-public final class AccountActivityInjectorFactory implements f2.a.a {
+public final class AccountActivityInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public AccountActivityInjectorFactory(AppComponent appComponent, NoOpModule noOpModule) {
@@ -10,7 +11,7 @@ public final class AccountActivityInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     AccountActivity activity = (AccountActivity) instance;
     return new ProfileComponent(appComponent, activity, null);
   }

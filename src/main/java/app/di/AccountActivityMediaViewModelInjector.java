@@ -1,12 +1,13 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills the five MediaViewModel fields from app-level providers, reached through the component's
  * appComponent.
  */
-public final class AccountActivityMediaViewModelInjector implements f2.a.b {
+public final class AccountActivityMediaViewModelInjector implements AndroidInjector {
 
     public final AccountActivityInjector component;
 
@@ -16,7 +17,7 @@ public final class AccountActivityMediaViewModelInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         injectMembers(instance);
     }
 

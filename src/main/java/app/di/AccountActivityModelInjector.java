@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class AccountActivityModelInjector implements f2.a.b {
+public final class AccountActivityModelInjector implements AndroidInjector {
   public final AccountActivityInjector component;
 
   public AccountActivityModelInjector(AccountActivityInjector component, ActivityModel instance) {
@@ -10,7 +11,7 @@ public final class AccountActivityModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     ActivityModel instance = (ActivityModel) _instance;
     // Only preferences is set on the model; the constructor's ActivityModel argument is never
     // kept.

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class AccountActivityModelInjectorFactory implements f2.a.a {
+public final class AccountActivityModelInjectorFactory implements AndroidInjector.Factory {
   public final AccountActivityInjector component;
 
   public AccountActivityModelInjectorFactory(AccountActivityInjector component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class AccountActivityModelInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Fails with ClassCastException unless the argument is an ActivityModel; the tag is ignored.
     return new AccountActivityModelInjector(component, (ActivityModel) arg);
   }

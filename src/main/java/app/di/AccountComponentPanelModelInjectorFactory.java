@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.common.CommonModel;
+import dagger.android.AndroidInjector;
 
-public final class AccountComponentPanelModelInjectorFactory implements f2.a.a {
+public final class AccountComponentPanelModelInjectorFactory implements AndroidInjector.Factory {
 
     public final AccountComponent component;
 
@@ -14,7 +15,7 @@ public final class AccountComponentPanelModelInjectorFactory implements f2.a.a {
      * Builds a fresh injector per call. A non-PanelModel argument throws ClassCastException.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new AccountComponentPanelModelInjector(component, (CommonModel) variant);
     }
 }

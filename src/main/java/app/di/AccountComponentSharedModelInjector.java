@@ -1,8 +1,9 @@
 package app.di;
 
 import app.SharedModel;
+import dagger.android.AndroidInjector;
 
-public final class AccountComponentSharedModelInjector implements f2.a.b {
+public final class AccountComponentSharedModelInjector implements AndroidInjector {
 
     public final AccountComponent component;
 
@@ -15,7 +16,7 @@ public final class AccountComponentSharedModelInjector implements f2.a.b {
      * Only service is written. A null input fails with NullPointerException after the cast.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((SharedModel) instance).service = component.appComponent.serviceProvider.get();
     }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 
-public final class AccountDetailFragmentFactory implements f2.a.a
+public final class AccountDetailFragmentFactory implements AndroidInjector.Factory
 {
     public final AccountActivityInjector component;
 
@@ -16,7 +17,7 @@ public final class AccountDetailFragmentFactory implements f2.a.a
      * AccountActivityInjector.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         ProfileScreen delegateInstance = (ProfileScreen)instance;
 

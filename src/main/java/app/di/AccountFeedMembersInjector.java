@@ -1,13 +1,14 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
 /**
  * Injects a FeedFragment under an AccountActivityInjector, reading every dependency through its
  * appComponent.
  */
-public final class AccountFeedMembersInjector implements f2.a.b {
+public final class AccountFeedMembersInjector implements AndroidInjector {
   public final AccountActivityInjector accountComponent;
 
   public AccountFeedMembersInjector(AccountActivityInjector accountComponent, ProfileScreen fragment) {
@@ -15,7 +16,7 @@ public final class AccountFeedMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ProfileScreen fragment = (ProfileScreen) instance;
     fragment.eventBus = accountComponent.appComponent.eventBusProvider.get();
     fragment.session = accountComponent.appComponent.sessionProvider.get();

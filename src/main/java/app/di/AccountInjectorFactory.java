@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a MediaViewModel, bound to the component, on each call.
  */
-public final class AccountInjectorFactory implements f2.a.a {
+public final class AccountInjectorFactory implements AndroidInjector.Factory {
   public final AccountComponent component;
 
   public AccountInjectorFactory(AccountComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class AccountInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewThreadTootFragmentInjector(component, (MediaViewModel) instance);
   }
 }

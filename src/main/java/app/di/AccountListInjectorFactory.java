@@ -1,12 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.AccountListActivity;
 
 /**
  * The injector returned is a new NetworkComponent for this activity, with null as its third
  * argument.
  */
-public final class AccountListInjectorFactory implements f2.a.a {
+public final class AccountListInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public AccountListInjectorFactory(AppComponent appComponent,
@@ -15,7 +16,7 @@ public final class AccountListInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not an AccountListActivity.
         AccountListActivity target = (AccountListActivity)object;
         return new NetworkComponent(component, target, null);

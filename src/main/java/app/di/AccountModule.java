@@ -53,12 +53,15 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Injects members into a ReportActivity. It mirrors ProfileComponent: shared values come from
  * appComponent, and the 16 model providers created below belong to this instance and serve every
  * a(Object) call on it.
  */
-public final class AccountModule extends ReportActivityInjector implements f2.a.b {
+public final class AccountModule extends ReportActivityInjector implements AndroidInjector {
 
     public Provider<Object> composeViewModelProvider;
 
@@ -118,7 +121,7 @@ public final class AccountModule extends ReportActivityInjector implements f2.a.
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         // The cast throws ClassCastException for anything other than a ReportActivity, so register
         // this injector only under that class.
         ReportActivity target = (ReportActivity)object;
@@ -184,7 +187,7 @@ public final class AccountModule extends ReportActivityInjector implements f2.a.
         Map stringKeyedInjectors = Collections.emptyMap();
         // A fresh map and injector are created on every call, so each injected ReportActivity gets
         // its own injector object.
-        target.androidInjector = new f2.a.d<>(classKeyedInjectors, stringKeyedInjectors);
+        target.androidInjector = new DispatchingAndroidInjector<>(classKeyedInjectors, stringKeyedInjectors);
         // viewModelFactory comes from appComponent, not from the model providers held here.
         target.viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }

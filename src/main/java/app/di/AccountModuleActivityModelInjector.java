@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class AccountModuleActivityModelInjector implements f2.a.b {
+public final class AccountModuleActivityModelInjector implements AndroidInjector {
   public final ReportActivityInjector component;
 
   public AccountModuleActivityModelInjector(ReportActivityInjector component, ActivityModel instance) {
@@ -10,7 +11,7 @@ public final class AccountModuleActivityModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Fails with ClassCastException unless given an ActivityModel; only baseService is set.
     ActivityModel target = (ActivityModel)instance;
     target.baseService = component.appComponent.baseServiceProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
+import dagger.android.AndroidInjector;
 
-public final class AccountModuleFilterStoreInjectorFactory implements f2.a.a {
+public final class AccountModuleFilterStoreInjectorFactory implements AndroidInjector.Factory {
 
     public final ReportActivityInjector component;
 
@@ -15,7 +16,7 @@ public final class AccountModuleFilterStoreInjectorFactory implements f2.a.a {
      * cast.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new AccountModuleFilterStoreInjector(component, (FilterStore) variant);
     }
 }

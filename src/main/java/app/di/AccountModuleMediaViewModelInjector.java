@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class AccountModuleMediaViewModelInjector implements f2.a.b {
+public final class AccountModuleMediaViewModelInjector implements AndroidInjector {
 
     public final AccountModule component;
 
@@ -12,7 +13,7 @@ public final class AccountModuleMediaViewModelInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         injectMembers(instance);
     }
 

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterRepository from the app component.
  */
-public final class ActivityAccountScopedFragmentInjector implements f2.a.b {
+public final class ActivityAccountScopedFragmentInjector implements AndroidInjector {
   public final ActivityComponent component;
 
   public ActivityAccountScopedFragmentInjector(ActivityComponent component, FilterRepository instance) {
@@ -13,7 +14,7 @@ public final class ActivityAccountScopedFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterRepository target = (FilterRepository) instance;
     target.accountRepository = component.appComponent.accountRepository.get();
     target.service = component.appComponent.serviceProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
-public final class ActivityAccountScopedFragmentInjectorFactory implements f2.a.a {
+public final class ActivityAccountScopedFragmentInjectorFactory implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public ActivityAccountScopedFragmentInjectorFactory(ActivityComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ActivityAccountScopedFragmentInjectorFactory implements f2.a.
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Wrong argument types fail in this cast before any injector is created.
     return new ActivityAccountScopedFragmentInjector(component, (FilterRepository) arg);
   }

@@ -53,11 +53,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Component for ViewTagActivity. It owns sixteen providers for view-level classes. On injection it
  * gives the activity one map that holds both the appComponent providers and these local ones.
  */
-public final class ActivityComponent extends ComposeComponent implements f2.a.b {
+public final class ActivityComponent extends ComposeComponent implements AndroidInjector {
 
     public Provider<Object> composeViewModelFactoryProvider;
     public Provider<Object> overviewModelFactoryProvider;
@@ -110,7 +113,7 @@ public final class ActivityComponent extends ComposeComponent implements f2.a.b 
      * one throws NullPointerException at the first field write.
      */
     @Override
-    public void a(Object activity) {
+    public void inject(Object activity) {
         ViewTagActivity tagActivity = (ViewTagActivity) activity;
         tagActivity.manager = appComponent.managerProvider.get();
         tagActivity.appState = appComponent.appStateProvider.get();
@@ -190,7 +193,7 @@ public final class ActivityComponent extends ComposeComponent implements f2.a.b 
                 : Collections.unmodifiableMap(map);
 
         // The second map argument is always empty here. Every entry lives in keys.
-        tagActivity.androidInjector = new f2.a.d<>(keys, Collections.emptyMap());
+        tagActivity.androidInjector = new DispatchingAndroidInjector<>(keys, Collections.emptyMap());
 
     }
 

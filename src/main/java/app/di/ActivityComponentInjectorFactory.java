@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a SummaryModel, bound to the component, on each call.
  */
-public final class ActivityComponentInjectorFactory implements f2.a.a {
+public final class ActivityComponentInjectorFactory implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public ActivityComponentInjectorFactory(ActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ActivityComponentInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ComposeSimpleModelInjector(component, (SummaryModel) instance);
   }
 }

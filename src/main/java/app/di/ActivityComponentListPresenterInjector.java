@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets only filterStore on a ListPresenter. Any other type throws ClassCastException.
  */
-public final class ActivityComponentListPresenterInjector implements f2.a.b
+public final class ActivityComponentListPresenterInjector implements AndroidInjector
 {
     public final ComposeComponent component;
 
@@ -15,7 +16,7 @@ public final class ActivityComponentListPresenterInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         ((ListPresenter)instance).filterStore = component.appComponent.filterStore.get();
     }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds ActivityModel injectors tied to the NetworkComponent.
  */
-public final class ActivityModelInjectorFactory implements f2.a.a {
+public final class ActivityModelInjectorFactory implements AndroidInjector.Factory {
   public final NetworkComponent fragmentComponent;
 
   public ActivityModelInjectorFactory(NetworkComponent fragmentComponent, NoOpModule noOpModule) {
@@ -13,7 +14,7 @@ public final class ActivityModelInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ActivityModel activityModel = (ActivityModel) instance;
     return new StatusHostInjector(fragmentComponent, activityModel);
   }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a MediaViewModel from the app component.
  */
-public final class ActivityTootFragmentInjector implements f2.a.b {
+public final class ActivityTootFragmentInjector implements AndroidInjector {
   public final ActivityComponent component;
 
   public ActivityTootFragmentInjector(ActivityComponent component, MediaViewModel instance) {
@@ -13,7 +14,7 @@ public final class ActivityTootFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     MediaViewModel target = (MediaViewModel) instance;
     target.accountRepository = component.appComponent.accountRepository.get();
     target.appContext = AppComponent.provideAppContext(component.appComponent);

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ActivityTootFragmentInjectorFactory implements f2.a.a {
+public final class ActivityTootFragmentInjectorFactory implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public ActivityTootFragmentInjectorFactory(ActivityComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ActivityTootFragmentInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Returns a new injector on every call; the cast rejects anything that is not a TootFragment.
     return new ActivityTootFragmentInjector(component, (MediaViewModel) arg);
   }

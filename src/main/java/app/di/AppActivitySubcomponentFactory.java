@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.StatusListActivity;
 
 /**
  * Builds a new ModerationComponent for each StatusListActivity.
  */
-public final class AppActivitySubcomponentFactory implements f2.a.a {
+public final class AppActivitySubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public AppActivitySubcomponentFactory(AppComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class AppActivitySubcomponentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ModerationComponent(component, (StatusListActivity) instance, null);
   }
 }

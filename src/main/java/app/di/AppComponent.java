@@ -10,6 +10,7 @@ import app.di.provider.DoubleCheckProvider;
 import app.di.provider.InstanceProvider;
 import app.di.provider.MapProvider;
 import app.state.AppState;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import in.tooter.app.AboutActivity;
 import in.tooter.app.AccountActivity;
@@ -148,7 +149,7 @@ public final class AppComponent {
   public final Provider<Object> injectorMapProvider;
 
   /** The app's dispatching injector over that map. */
-  public final Provider<f2.a.d<Object>> androidInjector;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   public AppComponent(Application application) {
     applicationProvider = new InstanceProvider(application);

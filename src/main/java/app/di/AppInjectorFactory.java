@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.ViewThreadActivity;
 
 /**
  * Builds a new ViewThreadActivityComponent for each ViewThreadActivity.
  */
-public final class AppInjectorFactory implements f2.a.a {
+public final class AppInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public AppInjectorFactory(AppComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class AppInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewThreadActivityComponent(component, (ViewThreadActivity) instance, null);
   }
 }

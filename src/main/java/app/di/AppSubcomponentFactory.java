@@ -1,11 +1,12 @@
 package app.di;
 
 import app.BaseActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds the injector of a BaseActivity, backed by the app component, on each call.
  */
-public final class AppSubcomponentFactory implements f2.a.a {
+public final class AppSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public AppSubcomponentFactory(AppComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class AppSubcomponentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new BaseEntityInjectorFactory(component, (BaseActivity) instance);
   }
 }

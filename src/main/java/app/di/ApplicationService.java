@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.ViewMediaActivity;
 
 /**
  * Builds the injector of a ViewMediaActivity, backed by the app component, on each call.
  */
-public final class ApplicationService implements f2.a.a {
+public final class ApplicationService implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public ApplicationService(AppComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ApplicationService implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewMediaActivityInjector(component, (ViewMediaActivity) instance);
   }
 }

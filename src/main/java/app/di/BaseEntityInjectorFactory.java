@@ -1,11 +1,12 @@
 package app.di;
 
 import app.BaseActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects only accountManager into a BaseActivity, read from appComponent on each call.
  */
-public final class BaseEntityInjectorFactory implements f2.a.b {
+public final class BaseEntityInjectorFactory implements AndroidInjector {
     public final AppComponent component;
 
     public BaseEntityInjectorFactory(AppComponent appComponent, BaseActivity baseActivity) {
@@ -13,7 +14,7 @@ public final class BaseEntityInjectorFactory implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         BaseActivity target = (BaseActivity)object;
         target.accountManager = this.component.accountManagerProvider.get();
     }

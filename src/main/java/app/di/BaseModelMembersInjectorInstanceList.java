@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a BaseModel under the InstanceListInjector.
  */
-public final class BaseModelMembersInjectorInstanceList implements f2.a.b {
+public final class BaseModelMembersInjectorInstanceList implements AndroidInjector {
   public final InstanceListInjector instanceListComponent;
 
   public BaseModelMembersInjectorInstanceList(InstanceListInjector instanceListComponent, BaseModel baseModel) {
@@ -13,7 +14,7 @@ public final class BaseModelMembersInjectorInstanceList implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     BaseModel baseModel = (BaseModel) instance;
     baseModel.session = instanceListComponent.appComponent.sessionProvider.get();
     baseModel.eventBus = instanceListComponent.appComponent.eventBusProvider.get();

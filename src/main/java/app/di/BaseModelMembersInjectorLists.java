@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a BaseModel under the ListsInjector.
  */
-public final class BaseModelMembersInjectorLists implements f2.a.b {
+public final class BaseModelMembersInjectorLists implements AndroidInjector {
   public final ListsInjector listsComponent;
 
   public BaseModelMembersInjectorLists(ListsInjector listsComponent, BaseModel baseModel) {
@@ -13,7 +14,7 @@ public final class BaseModelMembersInjectorLists implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     BaseModel baseModel = (BaseModel) instance;
     baseModel.session = listsComponent.appComponent.sessionProvider.get();
     baseModel.eventBus = listsComponent.appComponent.eventBusProvider.get();

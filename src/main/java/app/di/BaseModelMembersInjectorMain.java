@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a BaseModel under the MainInjector.
  */
-public final class BaseModelMembersInjectorMain implements f2.a.b {
+public final class BaseModelMembersInjectorMain implements AndroidInjector {
   public final MainInjector mainComponent;
 
   public BaseModelMembersInjectorMain(MainInjector mainComponent, BaseModel baseModel) {
@@ -13,7 +14,7 @@ public final class BaseModelMembersInjectorMain implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     BaseModel baseModel = (BaseModel) instance;
     baseModel.session = mainComponent.appComponent.sessionProvider.get();
     baseModel.eventBus = mainComponent.appComponent.eventBusProvider.get();

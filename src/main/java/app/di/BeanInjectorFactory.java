@@ -1,11 +1,12 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new CommonModel injector tied to an AccountModule instance on each call.
  */
-public final class BeanInjectorFactory implements f2.a.a {
+public final class BeanInjectorFactory implements AndroidInjector.Factory {
     public final AccountModule component;
 
     public BeanInjectorFactory(AccountModule accountModule,
@@ -14,7 +15,7 @@ public final class BeanInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException unless the argument is a CommonModel.
         FilteredFragment target = (FilteredFragment)object;
         return new ReportFilteredFragmentInjector(component, target);

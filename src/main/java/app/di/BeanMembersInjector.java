@@ -1,11 +1,12 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets only viewModelFactory, reaching through the ProfileComponent to its appComponent.
  */
-public final class BeanMembersInjector implements f2.a.b {
+public final class BeanMembersInjector implements AndroidInjector {
     public final AccountActivityInjector component;
 
     public BeanMembersInjector(AccountActivityInjector profileComponent, FilteredFragment target) {
@@ -13,7 +14,7 @@ public final class BeanMembersInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         // The cast throws ClassCastException unless the argument is a CommonModel.
         FilteredFragment target = (FilteredFragment)object;
         target.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();

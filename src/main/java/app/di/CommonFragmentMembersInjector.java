@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
-public final class CommonFragmentMembersInjector implements f2.a.b {
+public final class CommonFragmentMembersInjector implements AndroidInjector {
   public final NetworkComponent fragmentComponent;
 
   public CommonFragmentMembersInjector(NetworkComponent fragmentComponent, PanelModel fragment) {
@@ -10,7 +11,7 @@ public final class CommonFragmentMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((PanelModel) instance).eventBus = fragmentComponent.appComponent.eventBusProvider.get();
   }
 }

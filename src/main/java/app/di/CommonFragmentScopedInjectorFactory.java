@@ -1,12 +1,13 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds CommonFragment injectors tied to an AccountActivityInjector rather than a
  * NetworkComponent.
  */
-public final class CommonFragmentScopedInjectorFactory implements f2.a.a {
+public final class CommonFragmentScopedInjectorFactory implements AndroidInjector.Factory {
   public final AccountActivityInjector accountComponent;
 
   public CommonFragmentScopedInjectorFactory(AccountActivityInjector accountComponent, NoOpModule noOpModule) {
@@ -14,7 +15,7 @@ public final class CommonFragmentScopedInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     PanelModel fragment = (PanelModel) instance;
     return new StatusFieldInjector(accountComponent, fragment);
   }

@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.components.compose.ComposeActivity;
 
 /**
  * Fills a ComposeActivity from the app component alone.
  */
-public final class ComposeActivityInjector implements f2.a.b
+public final class ComposeActivityInjector implements AndroidInjector
 {
     public final AppComponent appComponent;
 
@@ -15,7 +16,7 @@ public final class ComposeActivityInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         ComposeActivity targetInstance = (ComposeActivity)instance;
 

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.shared.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class ComposeBaseModelFactory implements f2.a.a {
+public final class ComposeBaseModelFactory implements AndroidInjector.Factory {
   public final ComposeComponent component;
 
   public ComposeBaseModelFactory(ComposeComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class ComposeBaseModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Fails with ClassCastException unless given a BaseModel; returns a new injector.
     BaseModel injectedInstance = (BaseModel) instance;
     return new ViewTagBaseModelInjector(component, injectedInstance);

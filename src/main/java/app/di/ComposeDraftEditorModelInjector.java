@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.TimelineModel;
+import dagger.android.AndroidInjector;
 
-public final class ComposeDraftEditorModelInjector implements f2.a.b {
+public final class ComposeDraftEditorModelInjector implements AndroidInjector {
   public final ComposeComponent component;
 
   public ComposeDraftEditorModelInjector(ComposeComponent component, TimelineModel instance) {
@@ -10,7 +11,7 @@ public final class ComposeDraftEditorModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     TimelineModel target = (TimelineModel)instance;
     target.sharedService = component.appComponent.sharedServiceProvider.get();
     target.baseService = component.appComponent.baseServiceProvider.get();

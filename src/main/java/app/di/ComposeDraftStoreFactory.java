@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class ComposeDraftStoreFactory implements f2.a.a {
+public final class ComposeDraftStoreFactory implements AndroidInjector.Factory {
   public final ComposeComponent component;
 
   public ComposeDraftStoreFactory(ComposeComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class ComposeDraftStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Casts to DraftStore, so other types fail; a new injector per call.
     DraftStore injectedInstance = (DraftStore) instance;
     return new ViewTagDraftStoreInjector(component, injectedInstance);

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
-public final class ComposeSimpleModelInjector implements f2.a.b {
+public final class ComposeSimpleModelInjector implements AndroidInjector {
   public final ComposeComponent component;
 
   public ComposeSimpleModelInjector(ComposeComponent component, SummaryModel instance) {
@@ -10,7 +11,7 @@ public final class ComposeSimpleModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Casts to SimpleModel, so any other type fails; only sharedService is set.
     SummaryModel target = (SummaryModel)instance;
     target.sharedService = component.appComponent.sharedServiceProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.common.CommonModel;
+import dagger.android.AndroidInjector;
 
-public final class ComposeViewModelInjector implements f2.a.b {
+public final class ComposeViewModelInjector implements AndroidInjector {
   public final ActivityComponent component;
 
   public ComposeViewModelInjector(ActivityComponent component, CommonModel instance) {
@@ -10,7 +11,7 @@ public final class ComposeViewModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     CommonModel instance = (CommonModel) _instance;
     // Only accountRepository is set; other ComposeViewModel fields are left as they were.
     instance.accountRepository = component.appComponent.accountRepository.get();

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds members injectors for ComposeViewModel, tied to the StatusListActivityComponent.
  */
-public final class ComposeViewModelInjectorFactory implements f2.a.a {
+public final class ComposeViewModelInjectorFactory implements AndroidInjector.Factory {
   public final StatusListActivityComponent statusListComponent;
 
   public ComposeViewModelInjectorFactory(StatusListActivityComponent statusListComponent, NoOpModule noOpModule) {
@@ -13,7 +14,7 @@ public final class ComposeViewModelInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ComposeViewModel fragment = (ComposeViewModel) instance;
     return new ComposeViewModelMembersInjector(statusListComponent, fragment);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ComposeViewModelMembersInjector implements f2.a.b {
+public final class ComposeViewModelMembersInjector implements AndroidInjector {
   public final StatusListActivityComponent appComponent;
 
   public ComposeViewModelMembersInjector(StatusListActivityComponent appComponent, ComposeViewModel fragment) {
@@ -10,7 +11,7 @@ public final class ComposeViewModelMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((ComposeViewModel) instance).eventBus = appComponent.appComponent.eventBusProvider.get();
   }
 }

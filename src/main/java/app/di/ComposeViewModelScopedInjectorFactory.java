@@ -1,12 +1,13 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds ComposeViewModel injectors tied to the ViewThreadActivityComponent instead of the
  * StatusList one.
  */
-public final class ComposeViewModelScopedInjectorFactory implements f2.a.a {
+public final class ComposeViewModelScopedInjectorFactory implements AndroidInjector.Factory {
   public final ViewThreadActivityComponent viewThreadComponent;
 
   public ComposeViewModelScopedInjectorFactory(ViewThreadActivityComponent viewThreadComponent, NoOpModule noOpModule) {
@@ -14,7 +15,7 @@ public final class ComposeViewModelScopedInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ComposeViewModel fragment = (ComposeViewModel) instance;
     return new ComposeViewModelScopedMembersInjector(viewThreadComponent, fragment);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ComposeViewModelScopedMembersInjector implements f2.a.b {
+public final class ComposeViewModelScopedMembersInjector implements AndroidInjector {
   public final ViewThreadActivityComponent viewThreadComponent;
 
   public ComposeViewModelScopedMembersInjector(ViewThreadActivityComponent viewThreadComponent, ComposeViewModel fragment) {
@@ -10,7 +11,7 @@ public final class ComposeViewModelScopedMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((ComposeViewModel) instance).eventBus = viewThreadComponent.appComponent.eventBusProvider.get();
   }
 }

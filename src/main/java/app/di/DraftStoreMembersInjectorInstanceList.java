@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class DraftStoreMembersInjectorInstanceList implements f2.a.b {
+public final class DraftStoreMembersInjectorInstanceList implements AndroidInjector {
   public final InstanceListComponent instanceListComponent;
 
   public DraftStoreMembersInjectorInstanceList(InstanceListComponent instanceListComponent, DraftStore draftStore) {
@@ -10,7 +11,7 @@ public final class DraftStoreMembersInjectorInstanceList implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     DraftStore draftStore = (DraftStore) instance;
     draftStore.eventBus = instanceListComponent.appComponent.eventBusProvider.get();
     draftStore.session = instanceListComponent.appComponent.sessionProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class DraftStoreMembersInjectorLists implements f2.a.b {
+public final class DraftStoreMembersInjectorLists implements AndroidInjector {
   public final ListsInjector listsComponent;
 
   public DraftStoreMembersInjectorLists(ListsInjector listsComponent, DraftStore draftStore) {
@@ -10,7 +11,7 @@ public final class DraftStoreMembersInjectorLists implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     DraftStore draftStore = (DraftStore) instance;
     draftStore.eventBus = listsComponent.appComponent.eventBusProvider.get();
     draftStore.session = listsComponent.appComponent.sessionProvider.get();

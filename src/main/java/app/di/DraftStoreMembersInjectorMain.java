@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class DraftStoreMembersInjectorMain implements f2.a.b {
+public final class DraftStoreMembersInjectorMain implements AndroidInjector {
   public final MainInjector mainComponent;
 
   public DraftStoreMembersInjectorMain(MainInjector mainComponent, DraftStore draftStore) {
@@ -10,7 +11,7 @@ public final class DraftStoreMembersInjectorMain implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     DraftStore draftStore = (DraftStore) instance;
     draftStore.eventBus = mainComponent.appComponent.eventBusProvider.get();
     draftStore.session = mainComponent.appComponent.sessionProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.EditProfileActivity;
 
-public final class EditProfileActivityInjectorFactory implements f2.a.a {
+public final class EditProfileActivityInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public EditProfileActivityInjectorFactory(AppComponent appComponent, NoOpModule noOpModule) {
@@ -10,7 +11,7 @@ public final class EditProfileActivityInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     EditProfileActivity activity = (EditProfileActivity) instance;
     return new EditProfileActivityMembersInjector(appComponent, activity);
   }

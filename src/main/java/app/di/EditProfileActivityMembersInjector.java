@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.EditProfileActivity;
 
-public final class EditProfileActivityMembersInjector implements f2.a.b {
+public final class EditProfileActivityMembersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public EditProfileActivityMembersInjector(AppComponent appComponent, EditProfileActivity activity) {
@@ -10,7 +11,7 @@ public final class EditProfileActivityMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     EditProfileActivity editProfileActivity = (EditProfileActivity) instance;
     editProfileActivity.session = appComponent.sessionProvider.get();
     editProfileActivity.viewModelFactory = appComponent.viewModelFactoryProvider.get();

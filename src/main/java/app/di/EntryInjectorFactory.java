@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new ListStore injector backed by a ModerationComponent on each call.
  */
-public final class EntryInjectorFactory implements f2.a.a {
+public final class EntryInjectorFactory implements AndroidInjector.Factory {
     public final ModerationComponent component;
 
     public EntryInjectorFactory(ModerationComponent moderationComponent,
@@ -14,7 +15,7 @@ public final class EntryInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a ListStore.
         ListStore target = (ListStore) object;
         return new StatusListListStoreInjector(component, target);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new ListStore injector backed by an AccountComponent on each call.
  */
-public final class EntryInjectorFactoryAlt implements f2.a.a {
+public final class EntryInjectorFactoryAlt implements AndroidInjector.Factory {
     public final AccountComponent component;
 
     public EntryInjectorFactoryAlt(AccountComponent accountComponent,
@@ -14,7 +15,7 @@ public final class EntryInjectorFactoryAlt implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a ListStore.
         ListStore target = (ListStore) object;
         return new ViewThreadListStoreInjector(component, target);

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.FiltersActivity;
 
-public final class FiltersActivityFactory implements f2.a.a {
+public final class FiltersActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public FiltersActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -13,7 +14,7 @@ public final class FiltersActivityFactory implements f2.a.a {
    * Builds a new injector on each call; a non-FiltersActivity argument throws ClassCastException.
    */
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     return new FiltersActivityInjector(component, (FiltersActivity) arg);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.FiltersActivity;
 
-public final class FiltersActivityInjector implements f2.a.b {
+public final class FiltersActivityInjector implements AndroidInjector {
   public final AppComponent component;
 
   public FiltersActivityInjector(AppComponent component, FiltersActivity instance) {
@@ -10,7 +11,7 @@ public final class FiltersActivityInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     FiltersActivity instance = (FiltersActivity) _instance;
     // These read providers directly from AppComponent, with no parent component in between.
     instance.preferences = component.preferences.get();

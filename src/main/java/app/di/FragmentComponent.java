@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.TimelineModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a TimelineModel, bound to the component, on each call.
  */
-public final class FragmentComponent implements f2.a.a {
+public final class FragmentComponent implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public FragmentComponent(ActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class FragmentComponent implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ComposeDraftEditorModelInjector(component, (TimelineModel) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.common.CommonModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a CommonModel, bound to the component, on each call.
  */
-public final class FragmentSubcomponentFactory implements f2.a.a {
+public final class FragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public FragmentSubcomponentFactory(ActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class FragmentSubcomponentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ComposeViewModelInjector(component, (CommonModel) instance);
   }
 }

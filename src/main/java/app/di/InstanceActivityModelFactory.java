@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class InstanceActivityModelFactory implements f2.a.a {
+public final class InstanceActivityModelFactory implements AndroidInjector.Factory {
   public final InstanceComponent component;
 
   public InstanceActivityModelFactory(InstanceComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class InstanceActivityModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Casts to ActivityModel, so other types fail; a new injector per call.
     ActivityModel injectedInstance = (ActivityModel) instance;
     return new InstanceActivityModelInjector(component, injectedInstance);

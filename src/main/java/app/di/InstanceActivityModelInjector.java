@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class InstanceActivityModelInjector implements f2.a.b {
+public final class InstanceActivityModelInjector implements AndroidInjector {
 
     public final InstanceComponent component;
 
@@ -15,7 +16,7 @@ public final class InstanceActivityModelInjector implements f2.a.b {
      * Sets manager only. A wrong instance type throws ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((ActivityModel) instance).manager = component.appComponent.managerProvider.get();
     }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.components.instancemute.InstanceListActivity;
 
-public final class InstanceListActivityFactory implements f2.a.a {
+public final class InstanceListActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public InstanceListActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class InstanceListActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Creates a new InstanceListInjector on each call, passing null as the third constructor
     // argument.
     return new InstanceListInjector(component, (InstanceListActivity) arg, null);

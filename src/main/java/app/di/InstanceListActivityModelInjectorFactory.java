@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class InstanceListActivityModelInjectorFactory implements f2.a.a {
+public final class InstanceListActivityModelInjectorFactory implements AndroidInjector.Factory {
 
     public final InstanceListComponent component;
 
@@ -14,7 +15,7 @@ public final class InstanceListActivityModelInjectorFactory implements f2.a.a {
      * Casts to ActivityModel before building, so wrong types fail with ClassCastException here.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new InstanceListActivityModelInjector(component, (ActivityModel) variant);
     }
 }

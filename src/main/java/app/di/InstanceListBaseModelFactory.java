@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class InstanceListBaseModelFactory implements f2.a.a
+public final class InstanceListBaseModelFactory implements AndroidInjector.Factory
 {
     public final InstanceListInjector component;
 
@@ -16,7 +17,7 @@ public final class InstanceListBaseModelFactory implements f2.a.a
      * ClassCastException.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         BaseModel delegateInstance = (BaseModel)instance;
 

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class InstanceListDraftStoreFactory implements f2.a.a
+public final class InstanceListDraftStoreFactory implements AndroidInjector.Factory
 {
     public final InstanceListComponent component;
 
@@ -16,7 +17,7 @@ public final class InstanceListDraftStoreFactory implements f2.a.a
      * ClassCastException.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         DraftStore delegateInstance = (DraftStore)instance;
 

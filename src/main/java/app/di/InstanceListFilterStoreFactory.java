@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.filters.data.FilterStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterStore, bound to the component, on each call.
  */
-public final class InstanceListFilterStoreFactory implements f2.a.a {
+public final class InstanceListFilterStoreFactory implements AndroidInjector.Factory {
   public final InstanceListInjector component;
 
   public InstanceListFilterStoreFactory(InstanceListInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class InstanceListFilterStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new InstanceListFilterStoreInjector(component, (FilterStore) instance);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.MediaFragment;
+import dagger.android.AndroidInjector;
 
-public final class InstanceListMediaFragmentInjector implements f2.a.b {
+public final class InstanceListMediaFragmentInjector implements AndroidInjector {
   public final InstanceListComponent component;
 
   /**
@@ -14,7 +15,7 @@ public final class InstanceListMediaFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     MediaFragment instance = (MediaFragment) _instance;
     instance.mediaRepository = component.appComponent.mediaRepository.get();
   }

@@ -1,9 +1,10 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
-public final class InstanceListMembersInjector implements f2.a.b {
+public final class InstanceListMembersInjector implements AndroidInjector {
   public final InstanceListInjector component;
 
   public InstanceListMembersInjector(InstanceListInjector component, MediaViewModel instance) {
@@ -11,7 +12,7 @@ public final class InstanceListMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     // The fragment handed to the constructor is ignored; injection applies to this argument only.
     MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class InstanceListMembersInjectorFactory implements f2.a.a {
+public final class InstanceListMembersInjectorFactory implements AndroidInjector.Factory {
   public final InstanceListInjector component;
 
   public InstanceListMembersInjectorFactory(InstanceListInjector component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class InstanceListMembersInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Returns a new injector on each call; the argument must be a MediaListFragment or the cast
     // fails.
     return new InstanceListMembersInjector(component, (MediaViewModel) arg);

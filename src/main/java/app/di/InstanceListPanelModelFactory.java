@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
-public final class InstanceListPanelModelFactory implements f2.a.a {
+public final class InstanceListPanelModelFactory implements AndroidInjector.Factory {
   public final InstanceListComponent component;
 
   public InstanceListPanelModelFactory(InstanceListComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class InstanceListPanelModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Casts to PanelModel, so any other type fails; a new injector per call.
     PanelModel injectedInstance = (PanelModel) instance;
     return new InstanceListCommonModelInjector(component, injectedInstance);

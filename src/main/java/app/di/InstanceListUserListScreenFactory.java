@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.lists.data.UserListScreen;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a UserListScreen, bound to the component, on each call.
  */
-public final class InstanceListUserListScreenFactory implements f2.a.a {
+public final class InstanceListUserListScreenFactory implements AndroidInjector.Factory {
   public final InstanceListInjector component;
 
   public InstanceListUserListScreenFactory(InstanceListInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class InstanceListUserListScreenFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new InstanceListUserListScreenInjector(component, (UserListScreen) instance);
   }
 }

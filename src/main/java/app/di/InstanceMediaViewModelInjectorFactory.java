@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class InstanceMediaViewModelInjectorFactory implements f2.a.a {
+public final class InstanceMediaViewModelInjectorFactory implements AndroidInjector.Factory {
 
     public final InstanceComponent component;
 
@@ -14,7 +15,7 @@ public final class InstanceMediaViewModelInjectorFactory implements f2.a.a {
      * Rejects non-MediaViewModel arguments with ClassCastException before creating the injector.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new SearchMembersInjector(component, (MediaViewModel) variant);
     }
 }

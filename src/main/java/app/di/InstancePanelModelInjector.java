@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
-public final class InstancePanelModelInjector implements f2.a.b {
+public final class InstancePanelModelInjector implements AndroidInjector {
   public final InstanceComponent component;
 
   public InstancePanelModelInjector(InstanceComponent component, PanelModel instance) {
@@ -10,7 +11,7 @@ public final class InstancePanelModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Fails with ClassCastException for anything but a PanelModel; only sharedService is filled.
     PanelModel target = (PanelModel)instance;
     target.sharedService = component.appComponent.sharedServiceProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.LicenseActivity;
 
-public final class LicenseActivityFactory implements f2.a.a {
+public final class LicenseActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public LicenseActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class LicenseActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Returns a new injector on every call; the constructor tag plays no part.
     return new LicenseActivityInjector(component, (LicenseActivity) arg);
   }

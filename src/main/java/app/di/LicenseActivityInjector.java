@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.LicenseActivity;
 
-public final class LicenseActivityInjector implements f2.a.b {
+public final class LicenseActivityInjector implements AndroidInjector {
   public final AppComponent component;
 
   public LicenseActivityInjector(AppComponent component, LicenseActivity instance) {
@@ -10,7 +11,7 @@ public final class LicenseActivityInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     LicenseActivity instance = (LicenseActivity) _instance;
     // Preferences is the only field this injector sets on LicenseActivity.
     instance.preferences = component.preferences.get();

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new ListPresenter injector backed by a ComposeComponent on each call.
  */
-public final class LinkInjectorFactory implements f2.a.a {
+public final class LinkInjectorFactory implements AndroidInjector.Factory {
     public final ComposeComponent component;
 
     public LinkInjectorFactory(ComposeComponent composeComponent,
@@ -14,7 +15,7 @@ public final class LinkInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a ListPresenter.
         ListPresenter target = (ListPresenter) object;
         return new ActivityComponentListPresenterInjector(component, target);

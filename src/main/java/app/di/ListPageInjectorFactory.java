@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPageFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds members injectors for ListPageFragment, tied to the StatusListActivityComponent.
  */
-public final class ListPageInjectorFactory implements f2.a.a {
+public final class ListPageInjectorFactory implements AndroidInjector.Factory {
   public final StatusListActivityComponent statusListComponent;
 
   public ListPageInjectorFactory(StatusListActivityComponent statusListComponent, NoOpModule noOpModule) {
@@ -13,7 +14,7 @@ public final class ListPageInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ListPageFragment fragment = (ListPageFragment) instance;
     return new ListPageMembersInjector(statusListComponent, fragment);
   }

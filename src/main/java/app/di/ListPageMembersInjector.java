@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPageFragment;
+import dagger.android.AndroidInjector;
 
-public final class ListPageMembersInjector implements f2.a.b {
+public final class ListPageMembersInjector implements AndroidInjector {
   public final StatusListActivityComponent appComponent;
 
   public ListPageMembersInjector(StatusListActivityComponent appComponent, ListPageFragment fragment) {
@@ -10,7 +11,7 @@ public final class ListPageMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((ListPageFragment) instance).viewModelFactory = appComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

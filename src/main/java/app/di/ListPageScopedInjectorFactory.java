@@ -1,12 +1,13 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPageFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds ListPageFragment injectors tied to the ViewThreadActivityComponent instead of the
  * StatusList one.
  */
-public final class ListPageScopedInjectorFactory implements f2.a.a {
+public final class ListPageScopedInjectorFactory implements AndroidInjector.Factory {
   public final ViewThreadActivityComponent viewThreadComponent;
 
   public ListPageScopedInjectorFactory(ViewThreadActivityComponent viewThreadComponent, NoOpModule noOpModule) {
@@ -14,7 +15,7 @@ public final class ListPageScopedInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ListPageFragment fragment = (ListPageFragment) instance;
     return new ListPageScopedMembersInjector(viewThreadComponent, fragment);
   }

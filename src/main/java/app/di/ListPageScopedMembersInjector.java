@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPageFragment;
+import dagger.android.AndroidInjector;
 
-public final class ListPageScopedMembersInjector implements f2.a.b {
+public final class ListPageScopedMembersInjector implements AndroidInjector {
   public final ViewThreadActivityComponent viewThreadComponent;
 
   public ListPageScopedMembersInjector(ViewThreadActivityComponent viewThreadComponent, ListPageFragment fragment) {
@@ -10,7 +11,7 @@ public final class ListPageScopedMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((ListPageFragment) instance).viewModelFactory = viewThreadComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

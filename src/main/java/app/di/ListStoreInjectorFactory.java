@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds members injectors for ListStore, tied to the ActivityComponent.
  */
-public final class ListStoreInjectorFactory implements f2.a.a {
+public final class ListStoreInjectorFactory implements AndroidInjector.Factory {
   public final ActivityComponent activityComponent;
 
   public ListStoreInjectorFactory(ActivityComponent activityComponent, NoOpModule noOpModule) {
@@ -13,7 +14,7 @@ public final class ListStoreInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ListStore listStore = (ListStore) instance;
     return new ListStoreMembersInjector(activityComponent, listStore);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListStore;
+import dagger.android.AndroidInjector;
 
-public final class ListStoreMembersInjector implements f2.a.b {
+public final class ListStoreMembersInjector implements AndroidInjector {
   public final ActivityComponent activityComponent;
 
   public ListStoreMembersInjector(ActivityComponent activityComponent, ListStore listStore) {
@@ -10,7 +11,7 @@ public final class ListStoreMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((ListStore) instance).viewModelFactory = activityComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.ListsActivity;
 
-public final class ListsActivityFactory implements f2.a.a {
+public final class ListsActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public ListsActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ListsActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Each call builds a new ListsInjector; the null is its third argument.
     return new ListsInjector(component, (ListsActivity) arg, null);
   }

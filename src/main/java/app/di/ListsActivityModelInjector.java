@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ActivityModel from the app component.
  */
-public final class ListsActivityModelInjector implements f2.a.b {
+public final class ListsActivityModelInjector implements AndroidInjector {
   public final ListsComponent component;
 
   public ListsActivityModelInjector(ListsComponent component, ActivityModel instance) {
@@ -13,7 +14,7 @@ public final class ListsActivityModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ActivityModel target = (ActivityModel) instance;
     target.baseService = component.appComponent.baseServiceProvider.get();
     target.manager = component.appComponent.managerProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class ListsActivityModelInjectorFactory implements f2.a.a {
+public final class ListsActivityModelInjectorFactory implements AndroidInjector.Factory {
 
     public final ListsComponent component;
 
@@ -14,7 +15,7 @@ public final class ListsActivityModelInjectorFactory implements f2.a.a {
      * Builds a fresh injector per call. A null argument passes the cast unchanged.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new ListsActivityModelInjector(component, (ActivityModel) variant);
     }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
-public final class ListsCommonModelInjector implements f2.a.b {
+public final class ListsCommonModelInjector implements AndroidInjector {
 
     public final ListsComponent component;
 
@@ -12,7 +13,7 @@ public final class ListsCommonModelInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         injectMembers(instance);
     }
 

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ComposeViewModel from the app component.
  */
-public final class ListsComposeViewModelInjector implements f2.a.b {
+public final class ListsComposeViewModelInjector implements AndroidInjector {
   public final ListsInjector component;
 
   public ListsComposeViewModelInjector(ListsInjector component, ComposeViewModel instance) {
@@ -13,7 +14,7 @@ public final class ListsComposeViewModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ComposeViewModel target = (ComposeViewModel) instance;
     target.accountRepository = component.appComponent.accountRepository.get();
     target.eventBus = component.appComponent.eventBusProvider.get();

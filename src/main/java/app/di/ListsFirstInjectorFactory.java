@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.MediaFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a MediaFragment, bound to the component, on each call.
  */
-public final class ListsFirstInjectorFactory implements f2.a.a {
+public final class ListsFirstInjectorFactory implements AndroidInjector.Factory {
   public final ListsComponent component;
 
   public ListsFirstInjectorFactory(ListsComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ListsFirstInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ListsMediaFragmentInjector(component, (MediaFragment) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.lists.data.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListStore, bound to the component, on each call.
  */
-public final class ListsListStoreFactory implements f2.a.a {
+public final class ListsListStoreFactory implements AndroidInjector.Factory {
   public final ListsInjector component;
 
   public ListsListStoreFactory(ListsInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ListsListStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ListsListStoreInjector(component, (ListStore) instance);
   }
 }

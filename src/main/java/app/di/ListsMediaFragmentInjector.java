@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.MediaFragment;
+import dagger.android.AndroidInjector;
 
-public final class ListsMediaFragmentInjector implements f2.a.b {
+public final class ListsMediaFragmentInjector implements AndroidInjector {
   public final ListsComponent component;
 
   public ListsMediaFragmentInjector(ListsComponent component, MediaFragment instance) {
@@ -10,7 +11,7 @@ public final class ListsMediaFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     // A null argument passes the cast but then throws NullPointerException on the field write.
     MediaFragment instance = (MediaFragment) _instance;
     instance.mediaRepository = component.appComponent.mediaRepository.get();

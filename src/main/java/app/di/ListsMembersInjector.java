@@ -1,9 +1,10 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
-public final class ListsMembersInjector implements f2.a.b {
+public final class ListsMembersInjector implements AndroidInjector {
   public final ListsInjector component;
 
   public ListsMembersInjector(ListsInjector component, MediaViewModel instance) {
@@ -11,7 +12,7 @@ public final class ListsMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     // Null or wrong-typed input fails here or at the first write, before any field is set.
     MediaViewModel instance = (MediaViewModel) _instance;
     // Order matters on failure: the fields above a throwing get() stay assigned.

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ListsMembersInjectorFactory implements f2.a.a {
+public final class ListsMembersInjectorFactory implements AndroidInjector.Factory {
   public final ListsInjector component;
 
   public ListsMembersInjectorFactory(ListsInjector component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ListsMembersInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Builds a separate injector on each call over the same ListsInjector.
     return new ListsMembersInjector(component, (MediaViewModel) arg);
   }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ProfileScreen, bound to the component, on each call.
  */
-public final class ListsProfileScreenFactory implements f2.a.a {
+public final class ListsProfileScreenFactory implements AndroidInjector.Factory {
   public final ListsInjector component;
 
   public ListsProfileScreenFactory(ListsInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ListsProfileScreenFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ListsProfileScreenInjector(component, (ProfileScreen) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ProfileScreen from the app component.
  */
-public final class ListsProfileScreenInjector implements f2.a.b {
+public final class ListsProfileScreenInjector implements AndroidInjector {
   public final ListsInjector component;
 
   public ListsProfileScreenInjector(ListsInjector component, ProfileScreen instance) {
@@ -13,7 +14,7 @@ public final class ListsProfileScreenInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ProfileScreen target = (ProfileScreen) instance;
     target.accountManager = component.appComponent.accountManagerProvider.get();
     target.actions = AppComponent.createActions(component.appComponent);

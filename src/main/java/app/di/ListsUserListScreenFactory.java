@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.lists.data.UserListScreen;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a UserListScreen, bound to the component, on each call.
  */
-public final class ListsUserListScreenFactory implements f2.a.a {
+public final class ListsUserListScreenFactory implements AndroidInjector.Factory {
   public final ListsInjector component;
 
   public ListsUserListScreenFactory(ListsInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ListsUserListScreenFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ListsUserListScreenInjector(component, (UserListScreen) instance);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.LoginActivity;
 
-public final class LoginActivityFactory implements f2.a.a {
+public final class LoginActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public LoginActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class LoginActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Each call builds a new injector; wrong argument types fail the cast.
     return new LoginActivityInjector(component, (LoginActivity) arg);
   }

@@ -1,9 +1,10 @@
 package app.di;
 
 import app.client.core.data.AccountRepository;
+import dagger.android.AndroidInjector;
 import in.tooter.app.LoginActivity;
 
-public final class LoginActivityInjector implements f2.a.b {
+public final class LoginActivityInjector implements AndroidInjector {
   public final AppComponent component;
 
   public LoginActivityInjector(AppComponent component, LoginActivity instance) {
@@ -11,7 +12,7 @@ public final class LoginActivityInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     // Only preferences is assigned on the activity; the constructor's activity argument is never
     // read.
     LoginActivity instance = (LoginActivity) _instance;

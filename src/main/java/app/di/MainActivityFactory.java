@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.MainActivity;
 
-public final class MainActivityFactory implements f2.a.a {
+public final class MainActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public MainActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class MainActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Returns a new MainInjector on each call; non-MainActivity arguments fail the cast.
     return new MainInjector(component, (MainActivity) arg, null);
   }

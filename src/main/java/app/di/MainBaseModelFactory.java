@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class MainBaseModelFactory implements f2.a.a
+public final class MainBaseModelFactory implements AndroidInjector.Factory
 {
     public final MainInjector component;
 
@@ -15,7 +16,7 @@ public final class MainBaseModelFactory implements f2.a.a
      * Each BaseModel gets its own MainBaseModelInjector. Other types fail the cast.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         BaseModel delegateInstance = (BaseModel)instance;
 

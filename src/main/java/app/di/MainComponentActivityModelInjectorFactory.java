@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class MainComponentActivityModelInjectorFactory implements f2.a.a {
+public final class MainComponentActivityModelInjectorFactory implements AndroidInjector.Factory {
 
     public final MainComponent component;
 
@@ -14,7 +15,7 @@ public final class MainComponentActivityModelInjectorFactory implements f2.a.a {
      * The cast here rejects non-ActivityModel objects before the injector constructor runs.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new MainComponentActivityModelInjector(component, (ActivityModel) variant);
     }
 }

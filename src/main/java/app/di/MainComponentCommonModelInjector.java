@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
-public final class MainComponentCommonModelInjector implements f2.a.b {
+public final class MainComponentCommonModelInjector implements AndroidInjector {
 
     public final MainComponent component;
 
@@ -12,7 +13,7 @@ public final class MainComponentCommonModelInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         injectMembers(instance);
     }
 

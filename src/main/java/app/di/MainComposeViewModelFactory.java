@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ComposeViewModel, bound to the component, on each call.
  */
-public final class MainComposeViewModelFactory implements f2.a.a {
+public final class MainComposeViewModelFactory implements AndroidInjector.Factory {
   public final MainInjector component;
 
   public MainComposeViewModelFactory(MainInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class MainComposeViewModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new MainComposeViewModelInjector(component, (ComposeViewModel) instance);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class MainDraftStoreFactory implements f2.a.a
+public final class MainDraftStoreFactory implements AndroidInjector.Factory
 {
     public final MainInjector component;
 
@@ -15,7 +16,7 @@ public final class MainDraftStoreFactory implements f2.a.a
      * Each DraftStore gets its own MainDraftStoreInjector. Other types fail the cast.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         DraftStore delegateInstance = (DraftStore)instance;
 

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.filters.data.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterRepository from the app component.
  */
-public final class MainFilterRepositoryInjector implements f2.a.b {
+public final class MainFilterRepositoryInjector implements AndroidInjector {
   public final MainInjector component;
 
   public MainFilterRepositoryInjector(MainInjector component, FilterRepository instance) {
@@ -13,7 +14,7 @@ public final class MainFilterRepositoryInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterRepository target = (FilterRepository) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.lists.data.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListPresenter, bound to the component, on each call.
  */
-public final class MainListPresenterFactory implements f2.a.a {
+public final class MainListPresenterFactory implements AndroidInjector.Factory {
   public final MainInjector component;
 
   public MainListPresenterFactory(MainInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class MainListPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new MainListPresenterInjector(component, (ListPresenter) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.lists.data.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPresenter from the app component.
  */
-public final class MainListPresenterInjector implements f2.a.b {
+public final class MainListPresenterInjector implements AndroidInjector {
   public final MainInjector component;
 
   public MainListPresenterInjector(MainInjector component, ListPresenter instance) {
@@ -13,7 +14,7 @@ public final class MainListPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPresenter target = (ListPresenter) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.lists.data.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListStore from the app component.
  */
-public final class MainListStoreInjector implements f2.a.b {
+public final class MainListStoreInjector implements AndroidInjector {
   public final MainInjector component;
 
   public MainListStoreInjector(MainInjector component, ListStore instance) {
@@ -13,7 +14,7 @@ public final class MainListStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListStore target = (ListStore) instance;
   }
 }

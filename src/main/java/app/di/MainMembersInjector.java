@@ -1,9 +1,10 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
-public final class MainMembersInjector implements f2.a.b {
+public final class MainMembersInjector implements AndroidInjector {
   public final MainInjector component;
 
   /**
@@ -15,7 +16,7 @@ public final class MainMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class MainMembersInjectorFactory implements f2.a.a {
+public final class MainMembersInjectorFactory implements AndroidInjector.Factory {
   public final MainInjector component;
 
   public MainMembersInjectorFactory(MainInjector component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class MainMembersInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Every call yields a new injector tied to the same MainInjector.
     return new MainMembersInjector(component, (MediaViewModel) arg);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
-public final class MainPanelModelFactory implements f2.a.a {
+public final class MainPanelModelFactory implements AndroidInjector.Factory {
   public final MainComponent component;
 
   public MainPanelModelFactory(MainComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class MainPanelModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Fails with ClassCastException unless given a PanelModel; returns a new injector.
     PanelModel injectedInstance = (PanelModel) instance;
     return new MainComponentCommonModelInjector(component, injectedInstance);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ProfileScreen, bound to the component, on each call.
  */
-public final class MainProfileScreenFactory implements f2.a.a {
+public final class MainProfileScreenFactory implements AndroidInjector.Factory {
   public final MainInjector component;
 
   public MainProfileScreenFactory(MainInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class MainProfileScreenFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new MainProfileScreenInjector(component, (ProfileScreen) instance);
   }
 }

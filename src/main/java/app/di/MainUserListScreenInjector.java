@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.lists.data.UserListScreen;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a UserListScreen from the app component.
  */
-public final class MainUserListScreenInjector implements f2.a.b {
+public final class MainUserListScreenInjector implements AndroidInjector {
   public final MainInjector component;
 
   public MainUserListScreenInjector(MainInjector component, UserListScreen instance) {
@@ -13,7 +14,7 @@ public final class MainUserListScreenInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     UserListScreen target = (UserListScreen) instance;
   }
 }

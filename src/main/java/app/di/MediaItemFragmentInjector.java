@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.feature.media.list.MediaItemFragment;
+import dagger.android.AndroidInjector;
 
-public final class MediaItemFragmentInjector implements f2.a.b {
+public final class MediaItemFragmentInjector implements AndroidInjector {
   public final ActivityComponent component;
 
   /**
@@ -13,7 +14,7 @@ public final class MediaItemFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     MediaItemFragment instance = (MediaItemFragment) _instance;
     instance.mediaRepository = component.appComponent.mediaRepository.get();
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class MediaViewModelInjector implements f2.a.b {
+public final class MediaViewModelInjector implements AndroidInjector {
   public final NetworkComponent component;
 
   public MediaViewModelInjector(NetworkComponent component, MediaViewModel instance) {
@@ -10,7 +11,7 @@ public final class MediaViewModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     MediaViewModel instance = (MediaViewModel) _instance;
     // A throwing get() leaves the fields above it set and those below it unset.
     instance.accountRepository = component.appComponent.accountRepository.get();

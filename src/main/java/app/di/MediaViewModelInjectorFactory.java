@@ -1,8 +1,9 @@
 package app.di;
 
 import app.client.core.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class MediaViewModelInjectorFactory implements f2.a.a {
+public final class MediaViewModelInjectorFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
   public MediaViewModelInjectorFactory(NetworkComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class MediaViewModelInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Returns a new injector on each call; non-MediaViewModel arguments throw ClassCastException.
     return new MediaViewModelInjector(component, (MediaViewModel) arg);
   }

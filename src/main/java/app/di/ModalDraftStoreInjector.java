@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a DraftStore from the app-level bindings held by a ModalTimelineActivityComponent.
  */
-public final class ModalDraftStoreInjector implements f2.a.b
+public final class ModalDraftStoreInjector implements AndroidInjector
 {
     public final ModalTimelineComponent component;
 
@@ -15,7 +16,7 @@ public final class ModalDraftStoreInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         // Anything other than a DraftStore throws ClassCastException; null passes the cast and
         // fails at the first field write.

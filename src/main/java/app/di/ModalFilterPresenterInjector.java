@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.screen.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterPresenter from the app component.
  */
-public final class ModalFilterPresenterInjector implements f2.a.b {
+public final class ModalFilterPresenterInjector implements AndroidInjector {
   public final ModalTimelineActivityComponent component;
 
   public ModalFilterPresenterInjector(ModalTimelineActivityComponent component, FilterPresenter instance) {
@@ -13,7 +14,7 @@ public final class ModalFilterPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterPresenter target = (FilterPresenter) instance;
   }
 }

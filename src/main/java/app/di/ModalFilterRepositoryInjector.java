@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.screen.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterRepository from the app component.
  */
-public final class ModalFilterRepositoryInjector implements f2.a.b {
+public final class ModalFilterRepositoryInjector implements AndroidInjector {
   public final ModalTimelineActivityComponent component;
 
   public ModalFilterRepositoryInjector(ModalTimelineActivityComponent component, FilterRepository instance) {
@@ -13,7 +14,7 @@ public final class ModalFilterRepositoryInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterRepository target = (FilterRepository) instance;
   }
 }

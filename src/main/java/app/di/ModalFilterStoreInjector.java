@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.screen.FilterStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterStore from the app component.
  */
-public final class ModalFilterStoreInjector implements f2.a.b {
+public final class ModalFilterStoreInjector implements AndroidInjector {
   public final ModalTimelineActivityComponent component;
 
   public ModalFilterStoreInjector(ModalTimelineActivityComponent component, FilterStore instance) {
@@ -13,7 +14,7 @@ public final class ModalFilterStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterStore target = (FilterStore) instance;
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
-public final class ModalFilteredFragmentFactory implements f2.a.a
+public final class ModalFilteredFragmentFactory implements AndroidInjector.Factory
 {
     public final ModalTimelineActivityComponent component;
 
@@ -16,7 +17,7 @@ public final class ModalFilteredFragmentFactory implements f2.a.a
      * FilteredFragment passed in.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 

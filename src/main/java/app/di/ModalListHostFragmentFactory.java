@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.list.screen.ListHostFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListHostFragment, bound to the component, on each call.
  */
-public final class ModalListHostFragmentFactory implements f2.a.a {
+public final class ModalListHostFragmentFactory implements AndroidInjector.Factory {
   public final ModalTimelineActivityComponent component;
 
   public ModalListHostFragmentFactory(ModalTimelineActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ModalListHostFragmentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ModalListHostFragmentInjector(component, (ListHostFragment) instance);
   }
 }

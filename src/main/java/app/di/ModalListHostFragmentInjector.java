@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.list.screen.ListHostFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListHostFragment from the app component.
  */
-public final class ModalListHostFragmentInjector implements f2.a.b {
+public final class ModalListHostFragmentInjector implements AndroidInjector {
   public final ModalTimelineActivityComponent component;
 
   public ModalListHostFragmentInjector(ModalTimelineActivityComponent component, ListHostFragment instance) {
@@ -13,7 +14,7 @@ public final class ModalListHostFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListHostFragment target = (ListHostFragment) instance;
   }
 }

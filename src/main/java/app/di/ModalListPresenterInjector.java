@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPresenter from the app component.
  */
-public final class ModalListPresenterInjector implements f2.a.b {
+public final class ModalListPresenterInjector implements AndroidInjector {
   public final ModalTimelineActivityComponent component;
 
   public ModalListPresenterInjector(ModalTimelineActivityComponent component, ListPresenter instance) {
@@ -13,7 +14,7 @@ public final class ModalListPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPresenter target = (ListPresenter) instance;
     target.filterStore = component.appComponent.filterStore.get();
   }

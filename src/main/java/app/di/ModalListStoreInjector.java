@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListStore from the app component.
  */
-public final class ModalListStoreInjector implements f2.a.b {
+public final class ModalListStoreInjector implements AndroidInjector {
   public final ModalTimelineActivityComponent component;
 
   public ModalListStoreInjector(ModalTimelineActivityComponent component, ListStore instance) {
@@ -13,7 +14,7 @@ public final class ModalListStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListStore target = (ListStore) instance;
     target.filterStore = component.appComponent.filterStore.get();
   }

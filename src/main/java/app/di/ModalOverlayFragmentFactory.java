@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.OverlayFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a OverlayFragment, bound to the component, on each call.
  */
-public final class ModalOverlayFragmentFactory implements f2.a.a {
+public final class ModalOverlayFragmentFactory implements AndroidInjector.Factory {
   public final ModalTimelineActivityComponent component;
 
   public ModalOverlayFragmentFactory(ModalTimelineActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ModalOverlayFragmentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ModalOverlayFragmentInjector(component, (OverlayFragment) instance);
   }
 }

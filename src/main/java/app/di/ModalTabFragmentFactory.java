@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.TabFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a TabFragment, bound to the component, on each call.
  */
-public final class ModalTabFragmentFactory implements f2.a.a {
+public final class ModalTabFragmentFactory implements AndroidInjector.Factory {
   public final ModalTimelineActivityComponent component;
 
   public ModalTabFragmentFactory(ModalTimelineActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ModalTabFragmentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ModalTabFragmentInjector(component, (TabFragment) instance);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ModalTimelineAccountFragmentInjector implements f2.a.b {
+public final class ModalTimelineAccountFragmentInjector implements AndroidInjector {
   public final ModalTimelineComponent component;
 
   public ModalTimelineAccountFragmentInjector(ModalTimelineComponent component,
@@ -11,7 +12,7 @@ public final class ModalTimelineAccountFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     ComposeViewModel instance = (ComposeViewModel) _instance;
     // Only accountRepository is injected; a null argument throws NullPointerException at this
     // write.

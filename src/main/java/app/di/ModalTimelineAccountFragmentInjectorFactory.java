@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ModalTimelineAccountFragmentInjectorFactory implements f2.a.a {
+public final class ModalTimelineAccountFragmentInjectorFactory implements AndroidInjector.Factory {
   public final ModalTimelineComponent component;
 
   public ModalTimelineAccountFragmentInjectorFactory(ModalTimelineComponent component,
@@ -11,7 +12,7 @@ public final class ModalTimelineAccountFragmentInjectorFactory implements f2.a.a
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Each call returns a new injector; the cast throws ClassCastException for non-AccountFragment
     // arguments.
     return new ModalTimelineAccountFragmentInjector(component, (ComposeViewModel) arg);

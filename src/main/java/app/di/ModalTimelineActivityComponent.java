@@ -52,11 +52,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Activity-scoped component for ModalTimelineActivity. It holds one provider for each fragment and
  * model type in the lower part of the injector table, and it fills the activity's own fields.
  */
-public final class ModalTimelineActivityComponent extends ModalTimelineComponent implements f2.a.b
+public final class ModalTimelineActivityComponent extends ModalTimelineComponent implements AndroidInjector
 {
 
     public Provider<Object> composeViewModelProvider;
@@ -117,7 +120,7 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         // Anything other than a ModalTimelineActivity throws ClassCastException before any field
         // is written.
@@ -192,6 +195,6 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
         // No name-keyed entries are registered; this map stays empty.
         Map injectorsByName = Collections.emptyMap();
         // The activity receives the table only after every entry has been added.
-        targetInstance.injectors = new f2.a.d<>(injectorsByClass, injectorsByName);
+        targetInstance.injectors = new DispatchingAndroidInjector<>(injectorsByClass, injectorsByName);
     }
 }

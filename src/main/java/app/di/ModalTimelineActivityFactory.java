@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.ModalTimelineActivity;
 
-public final class ModalTimelineActivityFactory implements f2.a.a {
+public final class ModalTimelineActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public ModalTimelineActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ModalTimelineActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // The trailing null fills the constructor's third parameter; a new component is built on each
     // call.
     return new ModalTimelineActivityComponent(component, (ModalTimelineActivity) arg, null);

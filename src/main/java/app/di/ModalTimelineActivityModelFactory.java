@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class ModalTimelineActivityModelFactory implements f2.a.a {
+public final class ModalTimelineActivityModelFactory implements AndroidInjector.Factory {
   public final ModalTimelineComponent component;
 
   public ModalTimelineActivityModelFactory(ModalTimelineComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class ModalTimelineActivityModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Fails with ClassCastException for a non-ActivityModel; every call returns a new injector.
     ActivityModel injectedInstance = (ActivityModel) instance;
     return new ModalTimelineActivityModelInjector(component, injectedInstance);

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class ModalTimelineActivityModelInjector implements f2.a.b {
+public final class ModalTimelineActivityModelInjector implements AndroidInjector {
 
     public final ModalTimelineComponent component;
 
@@ -15,7 +16,7 @@ public final class ModalTimelineActivityModelInjector implements f2.a.b {
      * Only manager is set. Any non-ActivityModel instance throws ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((ActivityModel) instance).manager = component.appComponent.managerProvider.get();
     }
 }

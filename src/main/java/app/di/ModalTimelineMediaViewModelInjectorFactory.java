@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ModalTimelineMediaViewModelInjectorFactory implements f2.a.a {
+public final class ModalTimelineMediaViewModelInjectorFactory implements AndroidInjector.Factory {
 
     public final ModalTimelineComponent component;
 
@@ -14,7 +15,7 @@ public final class ModalTimelineMediaViewModelInjectorFactory implements f2.a.a 
      * Injectors made here share this component. Wrong instance types throw ClassCastException.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new ModalTimelineMembersInjector(component, (MediaViewModel) variant);
     }
 }

@@ -1,9 +1,10 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
-public final class ModalTimelineMembersInjector implements f2.a.b {
+public final class ModalTimelineMembersInjector implements AndroidInjector {
   public final ModalTimelineComponent component;
 
   public ModalTimelineMembersInjector(ModalTimelineComponent component,
@@ -12,7 +13,7 @@ public final class ModalTimelineMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     MediaViewModel instance = (MediaViewModel) _instance;
     // Fields are set in this order, so if one get() throws, earlier fields stay set and later ones
     // stay unassigned.

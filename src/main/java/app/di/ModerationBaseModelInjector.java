@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.shared.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class ModerationBaseModelInjector implements f2.a.b {
+public final class ModerationBaseModelInjector implements AndroidInjector {
   public final StatusListActivityComponent component;
 
   public ModerationBaseModelInjector(StatusListActivityComponent component, BaseModel instance) {
@@ -10,7 +11,7 @@ public final class ModerationBaseModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Fails with ClassCastException for a non-BaseModel; three services are read from appComponent
     // in this order.
     BaseModel target = (BaseModel)instance;

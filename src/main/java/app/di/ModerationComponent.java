@@ -53,12 +53,15 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Serves a StatusListActivity. It holds one provider per model type. a() fills the activity's
  * services and builds its per-instance injector map. Every provider here draws its services from
  * appComponent.
  */
-public final class ModerationComponent extends StatusListActivityComponent implements f2.a.b {
+public final class ModerationComponent extends StatusListActivityComponent implements AndroidInjector {
 
   /**
    * The provider fields are set in the constructor and read by a() when it builds the map.
@@ -119,7 +122,7 @@ public final class ModerationComponent extends StatusListActivityComponent imple
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Throws ClassCastException unless the instance is a StatusListActivity.
     StatusListActivity target = (StatusListActivity)instance;
     // The services are assigned before the map is built, so they are already in place if building
@@ -186,6 +189,6 @@ public final class ModerationComponent extends StatusListActivityComponent imple
     Map directedMap = Collections.emptyMap();
     // A new map and a new object are built on every call. Injecting the same activity again
     // replaces its earlier androidInjector.
-    target.androidInjector = new f2.a.d<>(packagedInjectors, directedMap);
+    target.androidInjector = new DispatchingAndroidInjector<>(packagedInjectors, directedMap);
   }
 }

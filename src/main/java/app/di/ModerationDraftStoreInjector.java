@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class ModerationDraftStoreInjector implements f2.a.b {
+public final class ModerationDraftStoreInjector implements AndroidInjector {
   public final StatusListActivityComponent component;
 
   public ModerationDraftStoreInjector(StatusListActivityComponent component, DraftStore instance) {
@@ -10,7 +11,7 @@ public final class ModerationDraftStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Fails with ClassCastException for a non-DraftStore.
     DraftStore target = (DraftStore)instance;
     target.sharedService = component.appComponent.sharedServiceProvider.get();

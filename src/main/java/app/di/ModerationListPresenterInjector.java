@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.list.detail.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPresenter from the app component.
  */
-public final class ModerationListPresenterInjector implements f2.a.b {
+public final class ModerationListPresenterInjector implements AndroidInjector {
   public final ModerationComponent component;
 
   public ModerationListPresenterInjector(ModerationComponent component, ListPresenter instance) {
@@ -13,7 +14,7 @@ public final class ModerationListPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPresenter target = (ListPresenter) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a PanelModel, bound to the component, on each call.
  */
-public final class ModerationPanelModelFactory implements f2.a.a {
+public final class ModerationPanelModelFactory implements AndroidInjector.Factory {
   public final ModerationComponent component;
 
   public ModerationPanelModelFactory(ModerationComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ModerationPanelModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ModerationPanelModelMembersInjector(component, (PanelModel) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.common.CommonModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a CommonModel from the app component.
  */
-public final class ModerationPanelModelInjector implements f2.a.b {
+public final class ModerationPanelModelInjector implements AndroidInjector {
   public final ModerationComponent component;
 
   public ModerationPanelModelInjector(ModerationComponent component, CommonModel instance) {
@@ -13,7 +14,7 @@ public final class ModerationPanelModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     CommonModel target = (CommonModel) instance;
     target.accountRepository = component.appComponent.accountRepository.get();
   }

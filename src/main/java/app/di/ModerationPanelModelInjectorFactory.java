@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.common.CommonModel;
+import dagger.android.AndroidInjector;
 
-public final class ModerationPanelModelInjectorFactory implements f2.a.a {
+public final class ModerationPanelModelInjectorFactory implements AndroidInjector.Factory {
 
     public final ModerationComponent component;
 
@@ -15,7 +16,7 @@ public final class ModerationPanelModelInjectorFactory implements f2.a.a {
      * cast.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new ModerationPanelModelInjector(component, (CommonModel) variant);
     }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a PanelModel from the app component.
  */
-public final class ModerationPanelModelMembersInjector implements f2.a.b {
+public final class ModerationPanelModelMembersInjector implements AndroidInjector {
   public final ModerationComponent component;
 
   public ModerationPanelModelMembersInjector(ModerationComponent component, PanelModel instance) {
@@ -13,7 +14,7 @@ public final class ModerationPanelModelMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     PanelModel target = (PanelModel) instance;
     target.appState = component.appComponent.appStateProvider.get();
     target.eventBus = component.appComponent.eventBusProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.SharedModel;
+import dagger.android.AndroidInjector;
 
-public final class ModerationRootModelFactory implements f2.a.a {
+public final class ModerationRootModelFactory implements AndroidInjector.Factory {
   public final ModerationComponent component;
 
   public ModerationRootModelFactory(ModerationComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class ModerationRootModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Casts to RootModel, so other types fail; a new injector per call.
     SharedModel injectedInstance = (SharedModel) instance;
     return new ModerationSharedModelInjector(component, injectedInstance);

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.SharedModel;
+import dagger.android.AndroidInjector;
 
-public final class ModerationSharedModelInjector implements f2.a.b {
+public final class ModerationSharedModelInjector implements AndroidInjector {
 
     public final ModerationComponent component;
 
@@ -15,7 +16,7 @@ public final class ModerationSharedModelInjector implements f2.a.b {
      * Sets service from the app-level provider. Other types fail the SharedModel cast.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((SharedModel) instance).service = component.appComponent.serviceProvider.get();
     }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a BaseModel from the app component.
  */
-public final class NetworkBaseModelInjector implements f2.a.b {
+public final class NetworkBaseModelInjector implements AndroidInjector {
   public final NetworkComponent component;
 
   public NetworkBaseModelInjector(NetworkComponent component, BaseModel instance) {
@@ -13,7 +14,7 @@ public final class NetworkBaseModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     BaseModel target = (BaseModel) instance;
     target.accountManager = component.appComponent.accountManagerProvider.get();
     target.actions = component.appComponent.actionsProvider.get();

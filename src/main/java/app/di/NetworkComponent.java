@@ -51,11 +51,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Injects members into an AccountListActivity. App-wide values come from appComponent, while the
  * 16 model providers made below belong to this instance and are reused by every a(Object) call.
  */
-public final class NetworkComponent implements f2.a.b {
+public final class NetworkComponent implements AndroidInjector {
     public final AppComponent appComponent;
 
     public Provider<Object> composeViewModelProvider;
@@ -111,7 +114,7 @@ public final class NetworkComponent implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         AccountListActivity target = (AccountListActivity) object;
         // 45 entries: the 29 app-level providers, then this component's 16 model providers.
         HashMap map = e2.g.a.s.a.f(45);
@@ -161,6 +164,6 @@ public final class NetworkComponent implements f2.a.b {
         map.put(ListPresenter.class, this.listPresenterProvider);
         map.put(ListStore.class, this.listStoreProvider);
         Map classKeyedInjectors = Collections.unmodifiableMap(map);
-        target.androidInjector = new f2.a.d<>(classKeyedInjectors, Collections.emptyMap());
+        target.androidInjector = new DispatchingAndroidInjector<>(classKeyedInjectors, Collections.emptyMap());
     }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filters.view.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterPresenter, bound to the component, on each call.
  */
-public final class NetworkFilterPresenterFactory implements f2.a.a {
+public final class NetworkFilterPresenterFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
   public NetworkFilterPresenterFactory(NetworkComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class NetworkFilterPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new NetworkFilterPresenterInjector(component, (FilterPresenter) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filters.view.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterPresenter from the app component.
  */
-public final class NetworkFilterPresenterInjector implements f2.a.b {
+public final class NetworkFilterPresenterInjector implements AndroidInjector {
   public final NetworkComponent component;
 
   public NetworkFilterPresenterInjector(NetworkComponent component, FilterPresenter instance) {
@@ -13,7 +14,7 @@ public final class NetworkFilterPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterPresenter target = (FilterPresenter) instance;
   }
 }

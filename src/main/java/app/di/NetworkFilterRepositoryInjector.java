@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
-public final class NetworkFilterRepositoryInjector implements f2.a.b {
+public final class NetworkFilterRepositoryInjector implements AndroidInjector {
 
     public final NetworkComponent component;
 
@@ -15,7 +16,7 @@ public final class NetworkFilterRepositoryInjector implements f2.a.b {
      * A null or non-FilterRepository instance throws before service is assigned.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((FilterRepository) instance).service = component.appComponent.serviceProvider.get();
     }
 }

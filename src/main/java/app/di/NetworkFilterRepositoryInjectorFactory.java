@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
-public final class NetworkFilterRepositoryInjectorFactory implements f2.a.a {
+public final class NetworkFilterRepositoryInjectorFactory implements AndroidInjector.Factory {
 
     public final NetworkComponent component;
 
@@ -15,7 +16,7 @@ public final class NetworkFilterRepositoryInjectorFactory implements f2.a.a {
      * ClassCastException.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new NetworkFilterRepositoryInjector(component, (FilterRepository) variant);
     }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
+import dagger.android.AndroidInjector;
 
-public final class NetworkFilterStoreFactory implements f2.a.a {
+public final class NetworkFilterStoreFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
   public NetworkFilterStoreFactory(NetworkComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class NetworkFilterStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Fails with ClassCastException for a non-FilterStore; every call returns a new injector.
     FilterStore injectedInstance = (FilterStore) instance;
     return new NetworkFilterStoreInjector(component, injectedInstance);

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
+import dagger.android.AndroidInjector;
 
-public final class NetworkFilterStoreInjector implements f2.a.b {
+public final class NetworkFilterStoreInjector implements AndroidInjector {
 
     public final NetworkComponent component;
 
@@ -12,7 +13,7 @@ public final class NetworkFilterStoreInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         injectMembers(instance);
     }
 

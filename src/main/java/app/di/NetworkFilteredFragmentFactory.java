@@ -1,11 +1,12 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilteredFragment, bound to the component, on each call.
  */
-public final class NetworkFilteredFragmentFactory implements f2.a.a {
+public final class NetworkFilteredFragmentFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
   public NetworkFilteredFragmentFactory(NetworkComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class NetworkFilteredFragmentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new NetworkFilteredFragmentInjector(component, (FilteredFragment) instance);
   }
 }

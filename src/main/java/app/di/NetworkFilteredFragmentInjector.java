@@ -1,11 +1,12 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilteredFragment from the app component.
  */
-public final class NetworkFilteredFragmentInjector implements f2.a.b {
+public final class NetworkFilteredFragmentInjector implements AndroidInjector {
   public final NetworkComponent component;
 
   public NetworkFilteredFragmentInjector(NetworkComponent component, FilteredFragment instance) {
@@ -13,7 +14,7 @@ public final class NetworkFilteredFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilteredFragment target = (FilteredFragment) instance;
     target.filterStore = component.appComponent.filterStore.get();
     target.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();

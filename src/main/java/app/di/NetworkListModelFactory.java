@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListModel, bound to the component, on each call.
  */
-public final class NetworkListModelFactory implements f2.a.a {
+public final class NetworkListModelFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
   public NetworkListModelFactory(NetworkComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class NetworkListModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new NetworkListModelInjector(component, (ListModel) instance);
   }
 }

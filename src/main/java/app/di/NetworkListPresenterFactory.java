@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListPresenter, bound to the component, on each call.
  */
-public final class NetworkListPresenterFactory implements f2.a.a {
+public final class NetworkListPresenterFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
   public NetworkListPresenterFactory(NetworkComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class NetworkListPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new NetworkListPresenterInjector(component, (ListPresenter) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListStore, bound to the component, on each call.
  */
-public final class NetworkListStoreFactory implements f2.a.a {
+public final class NetworkListStoreFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
   public NetworkListStoreFactory(NetworkComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class NetworkListStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new NetworkListStoreInjector(component, (ListStore) instance);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
-public final class NetworkPaneFragmentFactory implements f2.a.a
+public final class NetworkPaneFragmentFactory implements AndroidInjector.Factory
 {
     public final NetworkComponent component;
 
@@ -16,7 +17,7 @@ public final class NetworkPaneFragmentFactory implements f2.a.a
      * ClassCastException.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         PanelModel delegateInstance = (PanelModel)instance;
 

@@ -1,12 +1,13 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills accountManager, api and eventHub on a BaseModel, all read through the
  * ModalTimelineComponent's appComponent.
  */
-public final class NodeMembersInjector implements f2.a.b {
+public final class NodeMembersInjector implements AndroidInjector {
     public final ModalTimelineComponent component;
 
     public NodeMembersInjector(ModalTimelineComponent modalTimelineComponent, BaseModel target) {
@@ -14,7 +15,7 @@ public final class NodeMembersInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         BaseModel target = (BaseModel)object;
         target.accountManager = this.component.appComponent.accountManagerProvider.get();
         target.api = this.component.appComponent.apiProvider.get();

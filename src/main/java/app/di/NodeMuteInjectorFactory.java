@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new BaseModel injector backed by an InstanceComponent on each call.
  */
-public final class NodeMuteInjectorFactory implements f2.a.a {
+public final class NodeMuteInjectorFactory implements AndroidInjector.Factory {
     public final InstanceComponent component;
 
     public NodeMuteInjectorFactory(InstanceComponent instanceComponent,
@@ -14,7 +15,7 @@ public final class NodeMuteInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a BaseModel.
         BaseModel target = (BaseModel) object;
         return new SearchBaseModelInjector(component, target);

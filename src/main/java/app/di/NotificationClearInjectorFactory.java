@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.receiver.NotificationClearBroadcastReceiver;
 
-public final class NotificationClearInjectorFactory implements f2.a.a {
+public final class NotificationClearInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public NotificationClearInjectorFactory(AppComponent appComponent, NoOpModule noOpModule) {
@@ -10,7 +11,7 @@ public final class NotificationClearInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     NotificationClearBroadcastReceiver receiver = (NotificationClearBroadcastReceiver) instance;
     return new NotificationClearInjector(appComponent, receiver);
   }

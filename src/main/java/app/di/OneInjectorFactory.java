@@ -1,12 +1,13 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a SummaryModel injector backed by an InstanceListComponent, with a new one for every
  * call.
  */
-public final class OneInjectorFactory implements f2.a.a {
+public final class OneInjectorFactory implements AndroidInjector.Factory {
     public final InstanceListComponent component;
 
     public OneInjectorFactory(InstanceListComponent instanceListComponent,
@@ -15,7 +16,7 @@ public final class OneInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a SummaryModel.
         SummaryModel target = (SummaryModel) object;
         return new OneMembersInjector(component, target);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Same as OneInjectorFactory, but the injector draws from a ListsComponent.
  */
-public final class OneInjectorFactoryAlt implements f2.a.a {
+public final class OneInjectorFactoryAlt implements AndroidInjector.Factory {
     public final ListsComponent component;
 
     public OneInjectorFactoryAlt(ListsComponent listsComponent,
@@ -14,7 +15,7 @@ public final class OneInjectorFactoryAlt implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException unless the argument is a SummaryModel.
         SummaryModel target = (SummaryModel) object;
         return new OneMembersInjectorAlt(component, target);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new SummaryModel injector backed by a MainComponent on each call.
  */
-public final class OneMainInjectorFactory implements f2.a.a {
+public final class OneMainInjectorFactory implements AndroidInjector.Factory {
     public final MainComponent component;
 
     public OneMainInjectorFactory(MainComponent mainComponent,
@@ -14,7 +15,7 @@ public final class OneMainInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException unless the argument is a SummaryModel.
         SummaryModel target = (SummaryModel) object;
         return new OneMainMembersInjector(component, target);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets only api on a SummaryModel, via the MainComponent's appComponent.
  */
-public final class OneMainMembersInjector implements f2.a.b {
+public final class OneMainMembersInjector implements AndroidInjector {
     public final MainComponent component;
 
     public OneMainMembersInjector(MainComponent mainComponent, SummaryModel target) {
@@ -13,7 +14,7 @@ public final class OneMainMembersInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         SummaryModel target = (SummaryModel)object;
         target.api = this.component.appComponent.apiProvider.get();
     }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets only api on a SummaryModel, read through the InstanceListComponent's appComponent.
  */
-public final class OneMembersInjector implements f2.a.b {
+public final class OneMembersInjector implements AndroidInjector {
     public final InstanceListComponent component;
 
     public OneMembersInjector(InstanceListComponent instanceListComponent,
@@ -14,7 +15,7 @@ public final class OneMembersInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         // The cast throws ClassCastException if the argument is not a SummaryModel.
         SummaryModel target = (SummaryModel)object;
         target.api = this.component.appComponent.apiProvider.get();

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets only api on a SummaryModel, read through the ListsComponent's appComponent.
  */
-public final class OneMembersInjectorAlt implements f2.a.b {
+public final class OneMembersInjectorAlt implements AndroidInjector {
     public final ListsComponent component;
 
     public OneMembersInjectorAlt(ListsComponent listsComponent, SummaryModel target) {
@@ -13,7 +14,7 @@ public final class OneMembersInjectorAlt implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         SummaryModel target = (SummaryModel)object;
         // The cast above throws ClassCastException if the argument is not a SummaryModel.
         target.api = this.component.appComponent.apiProvider.get();

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds PanelFragment injectors tied to the InstanceListInjector.
  */
-public final class PanelFragmentInjectorFactory implements f2.a.a {
+public final class PanelFragmentInjectorFactory implements AndroidInjector.Factory {
   public final InstanceListInjector instanceListComponent;
 
   public PanelFragmentInjectorFactory(InstanceListInjector instanceListComponent, NoOpModule noOpModule) {
@@ -13,7 +14,7 @@ public final class PanelFragmentInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     FilteredFragment fragment = (FilteredFragment) instance;
     return new PanelFragmentMembersInjectorInstanceList(instanceListComponent, fragment);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
-public final class PanelFragmentMembersInjectorModalTimeline implements f2.a.b {
+public final class PanelFragmentMembersInjectorModalTimeline implements AndroidInjector {
   public final ModalTimelineActivityComponent modalTimelineComponent;
 
   public PanelFragmentMembersInjectorModalTimeline(ModalTimelineActivityComponent modalTimelineComponent, FilteredFragment fragment) {
@@ -10,7 +11,7 @@ public final class PanelFragmentMembersInjectorModalTimeline implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((FilteredFragment) instance).viewModelFactory = modalTimelineComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
-public final class PanelFragmentMembersInjectorPreferences implements f2.a.b {
+public final class PanelFragmentMembersInjectorPreferences implements AndroidInjector {
   public final PreferencesActivityComponent preferencesComponent;
 
   public PanelFragmentMembersInjectorPreferences(PreferencesActivityComponent preferencesComponent, FilteredFragment fragment) {
@@ -10,7 +11,7 @@ public final class PanelFragmentMembersInjectorPreferences implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((FilteredFragment) instance).viewModelFactory = preferencesComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

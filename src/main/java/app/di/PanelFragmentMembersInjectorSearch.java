@@ -1,8 +1,9 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
-public final class PanelFragmentMembersInjectorSearch implements f2.a.b {
+public final class PanelFragmentMembersInjectorSearch implements AndroidInjector {
   public final SearchActivityInjector searchComponent;
 
   public PanelFragmentMembersInjectorSearch(SearchActivityInjector searchComponent, FilteredFragment fragment) {
@@ -10,7 +11,7 @@ public final class PanelFragmentMembersInjectorSearch implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ((FilteredFragment) instance).viewModelFactory = searchComponent.appComponent.viewModelFactoryProvider.get();
   }
 }

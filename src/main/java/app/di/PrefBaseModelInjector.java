@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a BaseModel from the app-level bindings held by a PreferencesActivityComponent.
  */
-public final class PrefBaseModelInjector implements f2.a.b
+public final class PrefBaseModelInjector implements AndroidInjector
 {
     public final PreferencesComponent component;
 
@@ -15,7 +16,7 @@ public final class PrefBaseModelInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         // Any other type throws ClassCastException; null fails on the first field write.
         BaseModel targetInstance = (BaseModel)instance;

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a DraftStore from the app-level bindings held by a PreferencesActivityComponent.
  */
-public final class PrefDraftStoreInjector implements f2.a.b
+public final class PrefDraftStoreInjector implements AndroidInjector
 {
     public final PreferencesComponent component;
 
@@ -15,7 +16,7 @@ public final class PrefDraftStoreInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         DraftStore targetInstance = (DraftStore)instance;
 

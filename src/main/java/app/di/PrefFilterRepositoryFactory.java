@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.screen.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterRepository, bound to the component, on each call.
  */
-public final class PrefFilterRepositoryFactory implements f2.a.a {
+public final class PrefFilterRepositoryFactory implements AndroidInjector.Factory {
   public final PreferencesActivityComponent component;
 
   public PrefFilterRepositoryFactory(PreferencesActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class PrefFilterRepositoryFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new PrefFilterRepositoryInjector(component, (FilterRepository) instance);
   }
 }

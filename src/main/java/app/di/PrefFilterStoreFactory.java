@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.screen.FilterStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterStore, bound to the component, on each call.
  */
-public final class PrefFilterStoreFactory implements f2.a.a {
+public final class PrefFilterStoreFactory implements AndroidInjector.Factory {
   public final PreferencesActivityComponent component;
 
   public PrefFilterStoreFactory(PreferencesActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class PrefFilterStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new PrefFilterStoreInjector(component, (FilterStore) instance);
   }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a PrefFilteredFragmentInjector tied to this activity component for each FilteredFragment
  * passed in.
  */
-public final class PrefFilteredFragmentFactory implements f2.a.a
+public final class PrefFilteredFragmentFactory implements AndroidInjector.Factory
 {
     public final PreferencesActivityComponent component;
 
@@ -16,7 +17,7 @@ public final class PrefFilteredFragmentFactory implements f2.a.a
     }
 
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.list.screen.ListHostFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListHostFragment from the app component.
  */
-public final class PrefListHostFragmentInjector implements f2.a.b {
+public final class PrefListHostFragmentInjector implements AndroidInjector {
   public final PreferencesActivityComponent component;
 
   public PrefListHostFragmentInjector(PreferencesActivityComponent component, ListHostFragment instance) {
@@ -13,7 +14,7 @@ public final class PrefListHostFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListHostFragment target = (ListHostFragment) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPresenter from the app component.
  */
-public final class PrefListPresenterInjector implements f2.a.b {
+public final class PrefListPresenterInjector implements AndroidInjector {
   public final PreferencesActivityComponent component;
 
   public PrefListPresenterInjector(PreferencesActivityComponent component, ListPresenter instance) {
@@ -13,7 +14,7 @@ public final class PrefListPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPresenter target = (ListPresenter) instance;
     target.filterStore = component.appComponent.filterStore.get();
   }

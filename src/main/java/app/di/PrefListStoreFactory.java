@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListStore, bound to the component, on each call.
  */
-public final class PrefListStoreFactory implements f2.a.a {
+public final class PrefListStoreFactory implements AndroidInjector.Factory {
   public final PreferencesActivityComponent component;
 
   public PrefListStoreFactory(PreferencesActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class PrefListStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new PrefListStoreInjector(component, (ListStore) instance);
   }
 }

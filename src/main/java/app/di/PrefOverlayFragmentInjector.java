@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.OverlayFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a OverlayFragment from the app component.
  */
-public final class PrefOverlayFragmentInjector implements f2.a.b {
+public final class PrefOverlayFragmentInjector implements AndroidInjector {
   public final PreferencesActivityComponent component;
 
   public PrefOverlayFragmentInjector(PreferencesActivityComponent component, OverlayFragment instance) {
@@ -13,7 +14,7 @@ public final class PrefOverlayFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     OverlayFragment target = (OverlayFragment) instance;
   }
 }

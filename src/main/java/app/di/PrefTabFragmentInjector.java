@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.TabFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a TabFragment from the app component.
  */
-public final class PrefTabFragmentInjector implements f2.a.b {
+public final class PrefTabFragmentInjector implements AndroidInjector {
   public final PreferencesActivityComponent component;
 
   public PrefTabFragmentInjector(PreferencesActivityComponent component, TabFragment instance) {
@@ -13,7 +14,7 @@ public final class PrefTabFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     TabFragment target = (TabFragment) instance;
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class PreferencesAccountFragmentInjector implements f2.a.b {
+public final class PreferencesAccountFragmentInjector implements AndroidInjector {
   public final PreferencesComponent component;
 
   /**
@@ -14,7 +15,7 @@ public final class PreferencesAccountFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     ComposeViewModel instance = (ComposeViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
   }

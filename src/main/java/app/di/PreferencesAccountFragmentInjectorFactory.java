@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class PreferencesAccountFragmentInjectorFactory implements f2.a.a {
+public final class PreferencesAccountFragmentInjectorFactory implements AndroidInjector.Factory {
   public final PreferencesComponent component;
 
   public PreferencesAccountFragmentInjectorFactory(PreferencesComponent component,
@@ -11,7 +12,7 @@ public final class PreferencesAccountFragmentInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // The fragment is cast here only to check its type; the new injector does not keep it.
     return new PreferencesAccountFragmentInjector(component, (ComposeViewModel) arg);
   }

@@ -52,11 +52,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Activity-scoped component for PreferencesActivity. It holds one provider for each fragment and
  * model type in the lower part of the injector table, and it fills the activity's own fields.
  */
-public final class PreferencesActivityComponent extends PreferencesComponent implements f2.a.b
+public final class PreferencesActivityComponent extends PreferencesComponent implements AndroidInjector
 {
 
     public Provider<Object> composeViewModelProvider;
@@ -117,7 +120,7 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         // Any other type throws ClassCastException before any field is written.
         PreferencesActivity targetInstance = (PreferencesActivity)instance;
@@ -190,6 +193,6 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
         // Nothing is registered by name; this map stays empty.
         Map injectorsByName = Collections.emptyMap();
         // The activity sees the table only once it is complete.
-        targetInstance.injectors = new f2.a.d<>(injectorsByClass, injectorsByName);
+        targetInstance.injectors = new DispatchingAndroidInjector<>(injectorsByClass, injectorsByName);
     }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.PreferencesActivity;
 
-public final class PreferencesActivityFactory implements f2.a.a {
+public final class PreferencesActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public PreferencesActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class PreferencesActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Passes null as the third argument and returns a new component on each call.
     return new PreferencesActivityComponent(component, (PreferencesActivity) arg, null);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class PreferencesActivityModelFactory implements f2.a.a {
+public final class PreferencesActivityModelFactory implements AndroidInjector.Factory {
   public final PreferencesComponent component;
 
   public PreferencesActivityModelFactory(PreferencesComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class PreferencesActivityModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Casts to ActivityModel, so any other type fails; returns a new injector each call.
     ActivityModel injectedInstance = (ActivityModel) instance;
     return new PreferencesActivityModelInjector(component, injectedInstance);

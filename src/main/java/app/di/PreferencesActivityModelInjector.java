@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class PreferencesActivityModelInjector implements f2.a.b {
+public final class PreferencesActivityModelInjector implements AndroidInjector {
 
     public final PreferencesComponent component;
 
@@ -15,7 +16,7 @@ public final class PreferencesActivityModelInjector implements f2.a.b {
      * Writes only manager, fetched from the app-level provider on each call.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ((ActivityModel) instance).manager = component.appComponent.managerProvider.get();
     }
 }

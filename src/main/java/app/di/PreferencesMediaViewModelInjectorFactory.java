@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class PreferencesMediaViewModelInjectorFactory implements f2.a.a {
+public final class PreferencesMediaViewModelInjectorFactory implements AndroidInjector.Factory {
 
     public final PreferencesComponent component;
 
@@ -14,7 +15,7 @@ public final class PreferencesMediaViewModelInjectorFactory implements f2.a.a {
      * Casts to MediaViewModel first; any other type fails here with ClassCastException.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new PreferencesMembersInjector(component, (MediaViewModel) variant);
     }
 }

@@ -1,9 +1,10 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
-public final class PreferencesMembersInjector implements f2.a.b {
+public final class PreferencesMembersInjector implements AndroidInjector {
   public final PreferencesComponent component;
 
   public PreferencesMembersInjector(PreferencesComponent component,
@@ -12,7 +13,7 @@ public final class PreferencesMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     // A failed cast or a null argument stops injection before any field is written.
     MediaViewModel instance = (MediaViewModel) _instance;
     // Assignment order matters on failure: a throwing get() leaves the later fields unset.

@@ -53,11 +53,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Injects members into an AccountActivity. App-wide values come from appComponent, while the 16
  * model providers made below belong to this instance and are reused by every a(Object) call on it.
  */
-public final class ProfileComponent extends AccountActivityInjector implements f2.a.b {
+public final class ProfileComponent extends AccountActivityInjector implements AndroidInjector {
 
     public Provider<Object> composeViewModelProvider;
 
@@ -116,7 +119,7 @@ public final class ProfileComponent extends AccountActivityInjector implements f
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         // The cast throws ClassCastException for anything other than an AccountActivity, so this
         // injector must only be registered under that class.
         AccountActivity target = (AccountActivity)object;
@@ -183,7 +186,7 @@ public final class ProfileComponent extends AccountActivityInjector implements f
         Map stringKeyedInjectors = Collections.emptyMap();
         // A new map and injector are built on every call, so two activities injected by this
         // component never share one injector object.
-        target.androidInjector = new f2.a.d<>(classKeyedInjectors, stringKeyedInjectors);
+        target.androidInjector = new DispatchingAndroidInjector<>(classKeyedInjectors, stringKeyedInjectors);
         // viewModelFactory is read from appComponent, not from the model providers above.
         target.viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }

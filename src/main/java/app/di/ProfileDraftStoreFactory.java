@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a DraftStore, bound to the component, on each call.
  */
-public final class ProfileDraftStoreFactory implements f2.a.a {
+public final class ProfileDraftStoreFactory implements AndroidInjector.Factory {
   public final ProfileComponent component;
 
   public ProfileDraftStoreFactory(ProfileComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ProfileDraftStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ProfileDraftStoreInjector(component, (DraftStore) instance);
   }
 }

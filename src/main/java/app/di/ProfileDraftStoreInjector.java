@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a DraftStore from the app component.
  */
-public final class ProfileDraftStoreInjector implements f2.a.b {
+public final class ProfileDraftStoreInjector implements AndroidInjector {
   public final ProfileComponent component;
 
   public ProfileDraftStoreInjector(ProfileComponent component, DraftStore instance) {
@@ -13,7 +14,7 @@ public final class ProfileDraftStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     DraftStore target = (DraftStore) instance;
     target.actions = component.appComponent.actionsProvider.get();
     target.androidInjector = component.appComponent.androidInjector.get();

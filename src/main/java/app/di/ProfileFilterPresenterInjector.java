@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filters.view.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterPresenter from the app component.
  */
-public final class ProfileFilterPresenterInjector implements f2.a.b {
+public final class ProfileFilterPresenterInjector implements AndroidInjector {
   public final ProfileComponent component;
 
   public ProfileFilterPresenterInjector(ProfileComponent component, FilterPresenter instance) {
@@ -13,7 +14,7 @@ public final class ProfileFilterPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterPresenter target = (FilterPresenter) instance;
   }
 }

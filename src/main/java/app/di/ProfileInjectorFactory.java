@@ -1,11 +1,12 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 
 /**
  * Each call returns a new injector bound to the held NetworkComponent.
  */
-public final class ProfileInjectorFactory implements f2.a.a {
+public final class ProfileInjectorFactory implements AndroidInjector.Factory {
     public final NetworkComponent component;
 
     public ProfileInjectorFactory(NetworkComponent networkComponent, NoOpModule noOpModule) {
@@ -13,7 +14,7 @@ public final class ProfileInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException unless the argument is an AccountListModel.
         ProfileScreen target = (ProfileScreen)object;
         return new ProfileMembersInjector(component, target);

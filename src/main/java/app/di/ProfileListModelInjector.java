@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListModel from the app component.
  */
-public final class ProfileListModelInjector implements f2.a.b {
+public final class ProfileListModelInjector implements AndroidInjector {
   public final ProfileComponent component;
 
   public ProfileListModelInjector(ProfileComponent component, ListModel instance) {
@@ -13,7 +14,7 @@ public final class ProfileListModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListModel target = (ListModel) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPresenter from the app component.
  */
-public final class ProfileListPresenterInjector implements f2.a.b {
+public final class ProfileListPresenterInjector implements AndroidInjector {
   public final ProfileComponent component;
 
   public ProfileListPresenterInjector(ProfileComponent component, ListPresenter instance) {
@@ -13,7 +14,7 @@ public final class ProfileListPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPresenter target = (ListPresenter) instance;
     target.filterStore = component.appComponent.filterStore.get();
   }

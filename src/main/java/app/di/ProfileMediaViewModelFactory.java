@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ProfileMediaViewModelFactory implements f2.a.a {
+public final class ProfileMediaViewModelFactory implements AndroidInjector.Factory {
   public final AccountActivityInjector component;
 
   public ProfileMediaViewModelFactory(AccountActivityInjector component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class ProfileMediaViewModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Fails with ClassCastException unless the instance is a MediaViewModel; a new injector is
     // returned.
     MediaViewModel injectedInstance = (MediaViewModel) instance;

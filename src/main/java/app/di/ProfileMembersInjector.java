@@ -1,6 +1,7 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 
 import in.tooter.app.db.AppDatabase;
 
@@ -8,7 +9,7 @@ import in.tooter.app.db.AppDatabase;
  * Fills four AccountListModel fields, all read through the NetworkComponent's appComponent on each
  * call.
  */
-public final class ProfileMembersInjector implements f2.a.b {
+public final class ProfileMembersInjector implements AndroidInjector {
     public final NetworkComponent component;
 
     public ProfileMembersInjector(NetworkComponent networkComponent, ProfileScreen target) {
@@ -16,7 +17,7 @@ public final class ProfileMembersInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         ProfileScreen target = (ProfileScreen)object;
         target.api = this.component.appComponent.apiProvider.get();
         target.accountManager = this.component.appComponent.accountManagerProvider.get();

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ComposeViewModel, bound to the component, on each call.
  */
-public final class ProfileSubcomponent implements f2.a.a {
+public final class ProfileSubcomponent implements AndroidInjector.Factory {
   public final AccountActivityInjector component;
 
   public ProfileSubcomponent(AccountActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ProfileSubcomponent implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ProfileComposeViewModelInjector(component, (ComposeViewModel) instance);
   }
 }

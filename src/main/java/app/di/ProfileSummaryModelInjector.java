@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a SummaryModel from the app component.
  */
-public final class ProfileSummaryModelInjector implements f2.a.b {
+public final class ProfileSummaryModelInjector implements AndroidInjector {
   public final ProfileComponent component;
 
   public ProfileSummaryModelInjector(ProfileComponent component, SummaryModel instance) {
@@ -13,7 +14,7 @@ public final class ProfileSummaryModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     SummaryModel target = (SummaryModel) instance;
     target.api = component.appComponent.apiProvider.get();
     target.sharedService = component.appComponent.sharedServiceProvider.get();

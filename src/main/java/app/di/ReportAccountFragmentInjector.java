@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ReportAccountFragmentInjector implements f2.a.b {
+public final class ReportAccountFragmentInjector implements AndroidInjector {
   public final ReportActivityInjector component;
 
   /**
@@ -13,7 +14,7 @@ public final class ReportAccountFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     ComposeViewModel instance = (ComposeViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
   }

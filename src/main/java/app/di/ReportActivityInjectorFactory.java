@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.components.report.ReportActivity;
 
-public final class ReportActivityInjectorFactory implements f2.a.a {
+public final class ReportActivityInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public ReportActivityInjectorFactory(AppComponent appComponent, NoOpModule noOpModule) {
@@ -10,7 +11,7 @@ public final class ReportActivityInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ReportActivity activity = (ReportActivity) instance;
     return new AccountModule(appComponent, activity, null);
   }

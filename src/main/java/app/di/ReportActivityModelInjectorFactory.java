@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
-public final class ReportActivityModelInjectorFactory implements f2.a.a {
+public final class ReportActivityModelInjectorFactory implements AndroidInjector.Factory {
   public final ReportActivityInjector component;
 
   public ReportActivityModelInjectorFactory(ReportActivityInjector component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ReportActivityModelInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Casting to ActivityModel makes wrong argument types fail here, not during injection.
     return new AccountModuleActivityModelInjector(component, (ActivityModel) arg);
   }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.common.BaseModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a BaseModel, bound to the component, on each call.
  */
-public final class ReportBaseModelFactory implements f2.a.a {
+public final class ReportBaseModelFactory implements AndroidInjector.Factory {
   public final AccountModule component;
 
   public ReportBaseModelFactory(AccountModule component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ReportBaseModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ReportBaseModelInjector(component, (BaseModel) instance);
   }
 }

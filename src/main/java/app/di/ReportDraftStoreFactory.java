@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a DraftStore, bound to the component, on each call.
  */
-public final class ReportDraftStoreFactory implements f2.a.a {
+public final class ReportDraftStoreFactory implements AndroidInjector.Factory {
   public final AccountModule component;
 
   public ReportDraftStoreFactory(AccountModule component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ReportDraftStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ReportDraftStoreInjector(component, (DraftStore) instance);
   }
 }

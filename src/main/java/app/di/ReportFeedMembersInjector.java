@@ -1,13 +1,14 @@
 package app.di;
 
 import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
 /**
  * Injects a FeedFragment under a ReportActivityInjector, reading every dependency through its
  * appComponent.
  */
-public final class ReportFeedMembersInjector implements f2.a.b {
+public final class ReportFeedMembersInjector implements AndroidInjector {
   public final ReportActivityInjector reportComponent;
 
   public ReportFeedMembersInjector(ReportActivityInjector reportComponent, ProfileScreen fragment) {
@@ -15,7 +16,7 @@ public final class ReportFeedMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ProfileScreen fragment = (ProfileScreen) instance;
     fragment.eventBus = reportComponent.appComponent.eventBusProvider.get();
     fragment.session = reportComponent.appComponent.sessionProvider.get();

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filters.view.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterPresenter, bound to the component, on each call.
  */
-public final class ReportFilterPresenterFactory implements f2.a.a {
+public final class ReportFilterPresenterFactory implements AndroidInjector.Factory {
   public final AccountModule component;
 
   public ReportFilterPresenterFactory(AccountModule component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ReportFilterPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ReportFilterPresenterInjector(component, (FilterPresenter) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filters.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterRepository, bound to the component, on each call.
  */
-public final class ReportFilterRepositoryFactory implements f2.a.a {
+public final class ReportFilterRepositoryFactory implements AndroidInjector.Factory {
   public final AccountModule component;
 
   public ReportFilterRepositoryFactory(AccountModule component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ReportFilterRepositoryFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ReportFilterRepositoryInjector(component, (FilterRepository) instance);
   }
 }

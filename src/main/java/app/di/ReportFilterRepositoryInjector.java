@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filters.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterRepository from the app component.
  */
-public final class ReportFilterRepositoryInjector implements f2.a.b {
+public final class ReportFilterRepositoryInjector implements AndroidInjector {
   public final AccountModule component;
 
   public ReportFilterRepositoryInjector(AccountModule component, FilterRepository instance) {
@@ -13,7 +14,7 @@ public final class ReportFilterRepositoryInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterRepository target = (FilterRepository) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets only filterStore on a FilteredFragment, taking it from the app component.
  */
-public final class ReportFilteredFragmentInjector implements f2.a.b
+public final class ReportFilteredFragmentInjector implements AndroidInjector
 {
     public final ReportActivityInjector component;
 
@@ -15,7 +16,7 @@ public final class ReportFilteredFragmentInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         ((FilteredFragment)instance).filterStore = component.appComponent.filterStore.get();
     }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListPresenter, bound to the component, on each call.
  */
-public final class ReportListPresenterFactory implements f2.a.a {
+public final class ReportListPresenterFactory implements AndroidInjector.Factory {
   public final AccountModule component;
 
   public ReportListPresenterFactory(AccountModule component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ReportListPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ReportListPresenterInjector(component, (ListPresenter) instance);
   }
 }

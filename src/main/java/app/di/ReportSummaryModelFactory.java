@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a SummaryModel, bound to the component, on each call.
  */
-public final class ReportSummaryModelFactory implements f2.a.a {
+public final class ReportSummaryModelFactory implements AndroidInjector.Factory {
   public final AccountModule component;
 
   public ReportSummaryModelFactory(AccountModule component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ReportSummaryModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ReportSummaryModelInjector(component, (SummaryModel) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.TimelineModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a TimelineModel from the app component.
  */
-public final class ReportTimelineModelInjector implements f2.a.b {
+public final class ReportTimelineModelInjector implements AndroidInjector {
   public final AccountModule component;
 
   public ReportTimelineModelInjector(AccountModule component, TimelineModel instance) {
@@ -13,7 +14,7 @@ public final class ReportTimelineModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     TimelineModel target = (TimelineModel) instance;
     target.accountManager = component.appComponent.accountManagerProvider.get();
     target.actions = AppComponent.createActions(component.appComponent);

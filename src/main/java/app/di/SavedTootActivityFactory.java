@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.SavedTootActivity;
 
-public final class SavedTootActivityFactory implements f2.a.a
+public final class SavedTootActivityFactory implements AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
@@ -16,7 +17,7 @@ public final class SavedTootActivityFactory implements f2.a.a
      * throw ClassCastException.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         SavedTootActivity delegateInstance = (SavedTootActivity)instance;
 

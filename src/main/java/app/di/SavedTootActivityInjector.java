@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.SavedTootActivity;
 
 /**
  * Fills a SavedTootActivity from the app component. No activity-level component is created for it.
  */
-public final class SavedTootActivityInjector implements f2.a.b
+public final class SavedTootActivityInjector implements AndroidInjector
 {
     public final AppComponent appComponent;
 
@@ -15,7 +16,7 @@ public final class SavedTootActivityInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         SavedTootActivity targetInstance = (SavedTootActivity)instance;
 

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.components.scheduled.ScheduledTootActivity;
 
-public final class ScheduledTootInjectorFactory implements f2.a.a {
+public final class ScheduledTootInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public ScheduledTootInjectorFactory(AppComponent appComponent, NoOpModule noOpModule) {
@@ -10,7 +11,7 @@ public final class ScheduledTootInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     ScheduledTootActivity activity = (ScheduledTootActivity) instance;
     return new ScheduledTootInjector(appComponent, activity);
   }

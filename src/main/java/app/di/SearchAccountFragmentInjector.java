@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ComposeViewModel from the app component.
  */
-public final class SearchAccountFragmentInjector implements f2.a.b {
+public final class SearchAccountFragmentInjector implements AndroidInjector {
   public final InstanceComponent component;
 
   public SearchAccountFragmentInjector(InstanceComponent component, ComposeViewModel instance) {
@@ -13,7 +14,7 @@ public final class SearchAccountFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ComposeViewModel target = (ComposeViewModel) instance;
     target.accountRepository = component.appComponent.accountRepository.get();
     target.eventBus = component.appComponent.eventBusProvider.get();

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.ComposeViewModel;
+import dagger.android.AndroidInjector;
 
-public final class SearchAccountFragmentInjectorFactory implements f2.a.a {
+public final class SearchAccountFragmentInjectorFactory implements AndroidInjector.Factory {
   public final InstanceComponent component;
 
   public SearchAccountFragmentInjectorFactory(InstanceComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class SearchAccountFragmentInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // One new injector per call; arguments other than AccountFragment fail the cast.
     return new SearchAccountFragmentInjector(component, (ComposeViewModel) arg);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.components.search.SearchActivity;
 
-public final class SearchActivityFactory implements f2.a.a {
+public final class SearchActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public SearchActivityFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class SearchActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Builds a new injector on each call; the null fills its third constructor parameter.
     return new SearchActivityInjector(component, (SearchActivity) arg, null);
   }

@@ -52,12 +52,15 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Injector for SearchActivity. It fills the activity's fields and gives it a registry that maps
  * classes to injector factories. The registry combines appComponent's entries with the sixteen
  * providers built by this instance.
  */
-public final class SearchActivityInjector extends InstanceComponent implements f2.a.b {
+public final class SearchActivityInjector extends InstanceComponent implements AndroidInjector {
   public Provider<Object> composeViewModelProvider;
   public Provider<Object> overviewFragmentProvider;
   public Provider<Object> draftStoreProvider;
@@ -105,7 +108,7 @@ public final class SearchActivityInjector extends InstanceComponent implements f
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     SearchActivity activity = (SearchActivity) instance;
     activity.session = appComponent.sessionProvider.get();
     activity.eventBus = appComponent.eventBusProvider.get();
@@ -166,7 +169,7 @@ public final class SearchActivityInjector extends InstanceComponent implements f
     // the registry from being changed after it is handed over.
     Map injectorFactories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     // The second argument is always an empty map.
-    activity.androidInjector = new f2.a.d<>(injectorFactories, Collections.emptyMap());
+    activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, Collections.emptyMap());
     activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
   }
 

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a DraftStore from the app-level bindings held by a SearchActivityInjector.
  */
-public final class SearchDraftStoreInjector implements f2.a.b
+public final class SearchDraftStoreInjector implements AndroidInjector
 {
     public final InstanceComponent component;
 
@@ -15,7 +16,7 @@ public final class SearchDraftStoreInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         DraftStore targetInstance = (DraftStore)instance;
 

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.extra.page.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterPresenter, bound to the component, on each call.
  */
-public final class SearchFilterPresenterFactory implements f2.a.a {
+public final class SearchFilterPresenterFactory implements AndroidInjector.Factory {
   public final SearchActivityInjector component;
 
   public SearchFilterPresenterFactory(SearchActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class SearchFilterPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new SearchFilterPresenterInjector(component, (FilterPresenter) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.extra.page.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterPresenter from the app component.
  */
-public final class SearchFilterPresenterInjector implements f2.a.b {
+public final class SearchFilterPresenterInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchFilterPresenterInjector(SearchActivityInjector component, FilterPresenter instance) {
@@ -13,7 +14,7 @@ public final class SearchFilterPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterPresenter target = (FilterPresenter) instance;
   }
 }

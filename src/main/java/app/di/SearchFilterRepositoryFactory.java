@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.extra.page.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterRepository, bound to the component, on each call.
  */
-public final class SearchFilterRepositoryFactory implements f2.a.a {
+public final class SearchFilterRepositoryFactory implements AndroidInjector.Factory {
   public final SearchActivityInjector component;
 
   public SearchFilterRepositoryFactory(SearchActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class SearchFilterRepositoryFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new SearchFilterRepositoryInjector(component, (FilterRepository) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.extra.page.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterRepository from the app component.
  */
-public final class SearchFilterRepositoryInjector implements f2.a.b {
+public final class SearchFilterRepositoryInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchFilterRepositoryInjector(SearchActivityInjector component, FilterRepository instance) {
@@ -13,7 +14,7 @@ public final class SearchFilterRepositoryInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterRepository target = (FilterRepository) instance;
   }
 }

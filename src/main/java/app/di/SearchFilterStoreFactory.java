@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.extra.page.FilterStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterStore, bound to the component, on each call.
  */
-public final class SearchFilterStoreFactory implements f2.a.a {
+public final class SearchFilterStoreFactory implements AndroidInjector.Factory {
   public final SearchActivityInjector component;
 
   public SearchFilterStoreFactory(SearchActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class SearchFilterStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new SearchFilterStoreInjector(component, (FilterStore) instance);
   }
 }

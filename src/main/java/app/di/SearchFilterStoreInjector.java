@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.extra.page.FilterStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterStore from the app component.
  */
-public final class SearchFilterStoreInjector implements f2.a.b {
+public final class SearchFilterStoreInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchFilterStoreInjector(SearchActivityInjector component, FilterStore instance) {
@@ -13,7 +14,7 @@ public final class SearchFilterStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterStore target = (FilterStore) instance;
   }
 }

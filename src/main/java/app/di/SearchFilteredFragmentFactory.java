@@ -1,8 +1,9 @@
 package app.di;
 
 import app.FilteredFragment;
+import dagger.android.AndroidInjector;
 
-public final class SearchFilteredFragmentFactory implements f2.a.a
+public final class SearchFilteredFragmentFactory implements AndroidInjector.Factory
 {
     public final SearchActivityInjector component;
 
@@ -16,7 +17,7 @@ public final class SearchFilteredFragmentFactory implements f2.a.a
      * ClassCastException.
      */
     @Override
-    public f2.a.b a(Object instance)
+    public AndroidInjector create(Object instance)
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 

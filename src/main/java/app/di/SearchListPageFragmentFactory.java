@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPageFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ListPageFragment, bound to the component, on each call.
  */
-public final class SearchListPageFragmentFactory implements f2.a.a {
+public final class SearchListPageFragmentFactory implements AndroidInjector.Factory {
   public final SearchActivityInjector component;
 
   public SearchListPageFragmentFactory(SearchActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class SearchListPageFragmentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new SearchListPageFragmentInjector(component, (ListPageFragment) instance);
   }
 }

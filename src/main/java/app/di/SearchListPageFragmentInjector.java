@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPageFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPageFragment from the app component.
  */
-public final class SearchListPageFragmentInjector implements f2.a.b {
+public final class SearchListPageFragmentInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchListPageFragmentInjector(SearchActivityInjector component, ListPageFragment instance) {
@@ -13,7 +14,7 @@ public final class SearchListPageFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPageFragment target = (ListPageFragment) instance;
     target.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
   }

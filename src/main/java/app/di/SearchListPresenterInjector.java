@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPresenter from the app component.
  */
-public final class SearchListPresenterInjector implements f2.a.b {
+public final class SearchListPresenterInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchListPresenterInjector(SearchActivityInjector component, ListPresenter instance) {
@@ -13,7 +14,7 @@ public final class SearchListPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPresenter target = (ListPresenter) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.group.list.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListStore from the app component.
  */
-public final class SearchListStoreInjector implements f2.a.b {
+public final class SearchListStoreInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchListStoreInjector(SearchActivityInjector component, ListStore instance) {
@@ -13,7 +14,7 @@ public final class SearchListStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListStore target = (ListStore) instance;
     target.viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
   }

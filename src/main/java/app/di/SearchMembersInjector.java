@@ -1,9 +1,10 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
-public final class SearchMembersInjector implements f2.a.b {
+public final class SearchMembersInjector implements AndroidInjector {
   public final InstanceComponent component;
 
   public SearchMembersInjector(InstanceComponent component, MediaViewModel instance) {
@@ -11,7 +12,7 @@ public final class SearchMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     // Casting first means a wrong type throws ClassCastException before any field is written.
     MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();

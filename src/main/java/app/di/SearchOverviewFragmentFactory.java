@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.fragment.OverviewFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a OverviewFragment, bound to the component, on each call.
  */
-public final class SearchOverviewFragmentFactory implements f2.a.a {
+public final class SearchOverviewFragmentFactory implements AndroidInjector.Factory {
   public final SearchActivityInjector component;
 
   public SearchOverviewFragmentFactory(SearchActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class SearchOverviewFragmentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new SearchOverviewFragmentInjector(component, (OverviewFragment) instance);
   }
 }

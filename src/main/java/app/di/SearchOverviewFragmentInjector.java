@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.fragment.OverviewFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a OverviewFragment from the app component.
  */
-public final class SearchOverviewFragmentInjector implements f2.a.b {
+public final class SearchOverviewFragmentInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchOverviewFragmentInjector(SearchActivityInjector component, OverviewFragment instance) {
@@ -13,7 +14,7 @@ public final class SearchOverviewFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     OverviewFragment target = (OverviewFragment) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.fragment.TabFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a TabFragment, bound to the component, on each call.
  */
-public final class SearchTabFragmentFactory implements f2.a.a {
+public final class SearchTabFragmentFactory implements AndroidInjector.Factory {
   public final SearchActivityInjector component;
 
   public SearchTabFragmentFactory(SearchActivityInjector component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class SearchTabFragmentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new SearchTabFragmentInjector(component, (TabFragment) instance);
   }
 }

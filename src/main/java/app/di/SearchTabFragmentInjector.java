@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.fragment.TabFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a TabFragment from the app component.
  */
-public final class SearchTabFragmentInjector implements f2.a.b {
+public final class SearchTabFragmentInjector implements AndroidInjector {
   public final SearchActivityInjector component;
 
   public SearchTabFragmentInjector(SearchActivityInjector component, TabFragment instance) {
@@ -13,7 +14,7 @@ public final class SearchTabFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     TabFragment target = (TabFragment) instance;
   }
 }

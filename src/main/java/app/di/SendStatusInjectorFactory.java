@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.receiver.SendStatusBroadcastReceiver;
 
-public final class SendStatusInjectorFactory implements f2.a.a {
+public final class SendStatusInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public SendStatusInjectorFactory(AppComponent appComponent, NoOpModule noOpModule) {
@@ -10,7 +11,7 @@ public final class SendStatusInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     SendStatusBroadcastReceiver receiver = (SendStatusBroadcastReceiver) instance;
     return new SendStatusInjector(appComponent, receiver);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.service.SendTootService;
 
-public final class SendTootServiceFactory implements f2.a.a {
+public final class SendTootServiceFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public SendTootServiceFactory(AppComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class SendTootServiceFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Each call returns a separate injector sharing this factory's component.
     return new SendTootServiceInjector(component, (SendTootService) arg);
   }

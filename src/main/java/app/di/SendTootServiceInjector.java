@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 import in.tooter.app.service.SendTootService;
 
-public final class SendTootServiceInjector implements f2.a.b {
+public final class SendTootServiceInjector implements AndroidInjector {
   public final AppComponent component;
 
   public SendTootServiceInjector(AppComponent component, SendTootService instance) {
@@ -11,7 +12,7 @@ public final class SendTootServiceInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     // The service passed to the constructor is ignored; the fields are written onto this argument.
     SendTootService instance = (SendTootService) _instance;
     instance.accountRepository = component.accountRepository.get();

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.SignInActivity;
 
-public final class SignInActivityMembersInjector implements f2.a.b {
+public final class SignInActivityMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public SignInActivityMembersInjector(AppComponent component, SignInActivity instance) {
@@ -10,7 +11,7 @@ public final class SignInActivityMembersInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Fails with ClassCastException for a non-SignInActivity instance.
     SignInActivity target = (SignInActivity)instance;
     // Services are read directly from AppComponent, not through a child component.

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.SignInActivity;
 
-public final class SignInActivitySubcomponentFactory implements f2.a.a {
+public final class SignInActivitySubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public SignInActivitySubcomponentFactory(AppComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class SignInActivitySubcomponentFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // A non-SignInActivity instance fails here; each call returns a new injector sharing this
     // AppComponent.
     SignInActivity injectedInstance = (SignInActivity) instance;

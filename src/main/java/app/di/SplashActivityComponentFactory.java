@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.SplashActivity;
 
-public final class SplashActivityComponentFactory implements f2.a.a {
+public final class SplashActivityComponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -15,7 +16,7 @@ public final class SplashActivityComponentFactory implements f2.a.a {
      * here.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new SplashActivityMembersInjector(appComponent, (SplashActivity) variant);
     }
 }

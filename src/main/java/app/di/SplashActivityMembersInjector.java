@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.SplashActivity;
 
-public final class SplashActivityMembersInjector implements f2.a.b {
+public final class SplashActivityMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -15,7 +16,7 @@ public final class SplashActivityMembersInjector implements f2.a.b {
      * Writes only manager. A null activity fails with NullPointerException after the cast.
      */
     @Override
-    public void a(Object activity) {
+    public void inject(Object activity) {
         ((SplashActivity) activity).manager = appComponent.managerProvider.get();
     }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
-public final class StatusListAccountScopedFragmentInjector implements f2.a.b {
+public final class StatusListAccountScopedFragmentInjector implements AndroidInjector {
   public final StatusListActivityComponent component;
 
   /**
@@ -14,7 +15,7 @@ public final class StatusListAccountScopedFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     FilterRepository instance = (FilterRepository) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.shared.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class StatusListBaseModelInjectorFactory implements f2.a.a {
+public final class StatusListBaseModelInjectorFactory implements AndroidInjector.Factory {
   public final StatusListActivityComponent component;
 
   public StatusListBaseModelInjectorFactory(StatusListActivityComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class StatusListBaseModelInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Each call gives a new injector; non-BaseModel arguments throw ClassCastException.
     return new ModerationBaseModelInjector(component, (BaseModel) arg);
   }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class StatusListDraftStoreInjectorFactory implements f2.a.a {
+public final class StatusListDraftStoreInjectorFactory implements AndroidInjector.Factory {
   public final StatusListActivityComponent component;
 
   public StatusListDraftStoreInjectorFactory(StatusListActivityComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class StatusListDraftStoreInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Returns a fresh injector on each call, all reading from the same
     // StatusListActivityComponent.
     return new ModerationDraftStoreInjector(component, (DraftStore) arg);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterRepository, bound to the component, on each call.
  */
-public final class StatusListInjectorFactory implements f2.a.a {
+public final class StatusListInjectorFactory implements AndroidInjector.Factory {
   public final StatusListActivityComponent component;
 
   public StatusListInjectorFactory(StatusListActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class StatusListInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new StatusListAccountScopedFragmentInjector(component, (FilterRepository) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets only a ListStore's filterStore, taking it from the app component.
  */
-public final class StatusListListStoreInjector implements f2.a.b
+public final class StatusListListStoreInjector implements AndroidInjector
 {
     public final StatusListActivityComponent component;
 
@@ -15,7 +16,7 @@ public final class StatusListListStoreInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         ((ListStore)instance).filterStore = component.appComponent.filterStore.get();
     }

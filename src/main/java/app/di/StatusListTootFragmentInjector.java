@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class StatusListTootFragmentInjector implements f2.a.b {
+public final class StatusListTootFragmentInjector implements AndroidInjector {
   public final StatusListActivityComponent component;
 
   public StatusListTootFragmentInjector(StatusListActivityComponent component, MediaViewModel instance) {
@@ -10,7 +11,7 @@ public final class StatusListTootFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     MediaViewModel instance = (MediaViewModel) _instance;
     // If any get() below throws, the fields assigned above it stay set.
     instance.accountRepository = component.appComponent.accountRepository.get();

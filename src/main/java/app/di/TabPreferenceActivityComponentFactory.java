@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.TabPreferenceActivity;
 
-public final class TabPreferenceActivityComponentFactory implements f2.a.a {
+public final class TabPreferenceActivityComponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +15,7 @@ public final class TabPreferenceActivityComponentFactory implements f2.a.a {
      * The cast happens here, so a wrong type fails before any injector exists.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new TabPreferenceActivityMembersInjector(appComponent, (TabPreferenceActivity) variant);
     }
 }

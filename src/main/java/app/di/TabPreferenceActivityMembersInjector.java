@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.TabPreferenceActivity;
 
-public final class TabPreferenceActivityMembersInjector implements f2.a.b {
+public final class TabPreferenceActivityMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -16,7 +17,7 @@ public final class TabPreferenceActivityMembersInjector implements f2.a.b {
      * fields untouched, and a wrong type throws ClassCastException first.
      */
     @Override
-    public void a(Object tabPreferenceActivity) {
+    public void inject(Object tabPreferenceActivity) {
         TabPreferenceActivity activity = (TabPreferenceActivity) tabPreferenceActivity;
         activity.manager = appComponent.managerProvider.get();
         activity.appState = appComponent.appStateProvider.get();

@@ -1,12 +1,13 @@
 package app.di;
 
 import app.ui.TimelineModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a TimelineModel injector backed by an InstanceListComponent, with a new one for every
  * call.
  */
-public final class TwoInjectorFactory implements f2.a.a {
+public final class TwoInjectorFactory implements AndroidInjector.Factory {
     public final InstanceListComponent component;
 
     public TwoInjectorFactory(InstanceListComponent instanceListComponent,
@@ -15,7 +16,7 @@ public final class TwoInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a TimelineModel.
         TimelineModel target = (TimelineModel) object;
         return new TwoMembersInjector(component, target);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.TimelineModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Same as TwoInjectorFactory, but the injector draws from a ListsComponent.
  */
-public final class TwoInjectorFactoryAlt implements f2.a.a {
+public final class TwoInjectorFactoryAlt implements AndroidInjector.Factory {
     public final ListsComponent component;
 
     public TwoInjectorFactoryAlt(ListsComponent listsComponent,
@@ -14,7 +15,7 @@ public final class TwoInjectorFactoryAlt implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException unless the argument is a TimelineModel.
         TimelineModel target = (TimelineModel) object;
         return new TwoMembersInjectorAlt(component, target);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.TimelineModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new TimelineModel injector backed by a MainComponent on each call.
  */
-public final class TwoMainInjectorFactory implements f2.a.a {
+public final class TwoMainInjectorFactory implements AndroidInjector.Factory {
     public final MainComponent component;
 
     public TwoMainInjectorFactory(MainComponent mainComponent,
@@ -14,7 +15,7 @@ public final class TwoMainInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException unless the argument is a TimelineModel.
         TimelineModel target = (TimelineModel) object;
         return new TwoMainMembersInjector(component, target);

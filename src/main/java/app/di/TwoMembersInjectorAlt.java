@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.TimelineModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills six TimelineModel fields from the ListsComponent's appComponent.
  */
-public final class TwoMembersInjectorAlt implements f2.a.b {
+public final class TwoMembersInjectorAlt implements AndroidInjector {
     public final ListsComponent component;
 
     public TwoMembersInjectorAlt(ListsComponent listsComponent, TimelineModel target) {
@@ -13,7 +14,7 @@ public final class TwoMembersInjectorAlt implements f2.a.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
         TimelineModel target = (TimelineModel)object;
         target.api = this.component.appComponent.apiProvider.get();
         target.accountManager = this.component.appComponent.accountManagerProvider.get();

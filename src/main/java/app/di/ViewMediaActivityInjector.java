@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.ViewMediaActivity;
 
 /**
  * Injects a ViewMediaActivity, which has no injected fields: only the type is checked.
  */
-public final class ViewMediaActivityInjector implements f2.a.b {
+public final class ViewMediaActivityInjector implements AndroidInjector {
   public final AppComponent component;
 
   public ViewMediaActivityInjector(AppComponent component, ViewMediaActivity instance) {
@@ -13,7 +14,7 @@ public final class ViewMediaActivityInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ViewMediaActivity target = (ViewMediaActivity) instance;
   }
 }

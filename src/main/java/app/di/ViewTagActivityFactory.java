@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.ViewTagActivity;
 
 /**
  * Builds a new ActivityComponent for each ViewTagActivity.
  */
-public final class ViewTagActivityFactory implements f2.a.a {
+public final class ViewTagActivityFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public ViewTagActivityFactory(AppComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ViewTagActivityFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ActivityComponent(component, (ViewTagActivity) instance, null);
   }
 }

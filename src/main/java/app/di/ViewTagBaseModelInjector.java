@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.shared.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class ViewTagBaseModelInjector implements f2.a.b {
+public final class ViewTagBaseModelInjector implements AndroidInjector {
 
     public final ComposeComponent component;
 
@@ -16,7 +17,7 @@ public final class ViewTagBaseModelInjector implements f2.a.b {
      * after it stay unset.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         BaseModel base = (BaseModel) (instance);
         base.manager = component.appComponent.managerProvider.get();
         base.appState = component.appComponent.appStateProvider.get();

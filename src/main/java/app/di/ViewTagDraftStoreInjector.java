@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class ViewTagDraftStoreInjector implements f2.a.b {
+public final class ViewTagDraftStoreInjector implements AndroidInjector {
 
     public final ComposeComponent component;
 
@@ -12,7 +13,7 @@ public final class ViewTagDraftStoreInjector implements f2.a.b {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         injectMembers(instance);
     }
 

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.client.core.feature.media.list.MediaItemFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a MediaItemFragment, bound to the component, on each call.
  */
-public final class ViewTagFilterPresenterFactory implements f2.a.a {
+public final class ViewTagFilterPresenterFactory implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public ViewTagFilterPresenterFactory(ActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ViewTagFilterPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new MediaItemFragmentInjector(component, (MediaItemFragment) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterStore, bound to the component, on each call.
  */
-public final class ViewTagFilterStoreFactory implements f2.a.a {
+public final class ViewTagFilterStoreFactory implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public ViewTagFilterStoreFactory(ActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ViewTagFilterStoreFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewTagFilterStoreInjector(component, (FilterStore) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.panel.detail.PanelModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a PanelModel, bound to the component, on each call.
  */
-public final class ViewTagPanelModelFactory implements f2.a.a {
+public final class ViewTagPanelModelFactory implements AndroidInjector.Factory {
   public final ActivityComponent component;
 
   public ViewTagPanelModelFactory(ActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ViewTagPanelModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewTagPanelModelInjector(component, (PanelModel) instance);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.SharedModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a SharedModel from the app component.
  */
-public final class ViewTagSharedModelInjector implements f2.a.b {
+public final class ViewTagSharedModelInjector implements AndroidInjector {
   public final ActivityComponent component;
 
   public ViewTagSharedModelInjector(ActivityComponent component, SharedModel instance) {
@@ -13,7 +14,7 @@ public final class ViewTagSharedModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     SharedModel target = (SharedModel) instance;
     target.service = component.appComponent.serviceProvider.get();
   }

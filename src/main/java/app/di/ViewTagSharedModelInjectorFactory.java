@@ -1,8 +1,9 @@
 package app.di;
 
 import app.SharedModel;
+import dagger.android.AndroidInjector;
 
-public final class ViewTagSharedModelInjectorFactory implements f2.a.a {
+public final class ViewTagSharedModelInjectorFactory implements AndroidInjector.Factory {
 
     public final ActivityComponent component;
 
@@ -14,7 +15,7 @@ public final class ViewTagSharedModelInjectorFactory implements f2.a.a {
      * Casts to SharedModel, so other instance types throw before the injector is constructed.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new ViewTagSharedModelInjector(component, (SharedModel) variant);
     }
 }

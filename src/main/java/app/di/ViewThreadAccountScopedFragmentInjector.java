@@ -1,8 +1,9 @@
 package app.di;
 
 import app.feature.filter.view.FilterRepository;
+import dagger.android.AndroidInjector;
 
-public final class ViewThreadAccountScopedFragmentInjector implements f2.a.b {
+public final class ViewThreadAccountScopedFragmentInjector implements AndroidInjector {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadAccountScopedFragmentInjector(ViewThreadActivityComponent component,
@@ -11,7 +12,7 @@ public final class ViewThreadAccountScopedFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     FilterRepository instance = (FilterRepository) _instance;
     // A null argument passes the cast above, then throws NullPointerException here.
     instance.accountRepository = component.appComponent.accountRepository.get();

@@ -53,11 +53,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Serves a ViewThreadActivity. It keeps one provider per model type. a() sets the activity's
  * services and builds its per-instance injector map. All providers share appComponent's services.
  */
-public final class ViewThreadActivityComponent extends AccountComponent implements f2.a.b {
+public final class ViewThreadActivityComponent extends AccountComponent implements AndroidInjector {
 
   /**
    * The provider fields are assigned in the constructor and read by a() when the map is built.
@@ -118,7 +121,7 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Throws ClassCastException unless the instance is a ViewThreadActivity.
     ViewThreadActivity target = (ViewThreadActivity)instance;
     // The services are set before the map is built, so they are assigned even if building the map
@@ -181,6 +184,6 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
     Map directedMap = Collections.emptyMap();
     // Each call builds a new map and object. Injecting the same activity again replaces its
     // earlier androidInjector.
-    target.androidInjector = new f2.a.d<>(packagedInjectors, directedMap);
+    target.androidInjector = new DispatchingAndroidInjector<>(packagedInjectors, directedMap);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.detail.ActivityModel;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a ActivityModel, bound to the component, on each call.
  */
-public final class ViewThreadActivityModelFactory implements f2.a.a {
+public final class ViewThreadActivityModelFactory implements AndroidInjector.Factory {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadActivityModelFactory(ViewThreadActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ViewThreadActivityModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewThreadActivityModelInjector(component, (ActivityModel) instance);
   }
 }

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.shared.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class ViewThreadBaseModelInjector implements f2.a.b {
+public final class ViewThreadBaseModelInjector implements AndroidInjector {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadBaseModelInjector(ViewThreadActivityComponent component, BaseModel instance) {
@@ -10,7 +11,7 @@ public final class ViewThreadBaseModelInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     // Fails with ClassCastException unless given a BaseModel; three services are assigned from
     // appComponent.
     BaseModel target = (BaseModel)instance;

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.shared.BaseModel;
+import dagger.android.AndroidInjector;
 
-public final class ViewThreadBaseModelInjectorFactory implements f2.a.a {
+public final class ViewThreadBaseModelInjectorFactory implements AndroidInjector.Factory {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadBaseModelInjectorFactory(ViewThreadActivityComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ViewThreadBaseModelInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // Returns a new injector on each call; the constructor's tag is never stored.
     return new ViewThreadBaseModelInjector(component, (BaseModel) arg);
   }

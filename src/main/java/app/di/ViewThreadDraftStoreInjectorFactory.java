@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
-public final class ViewThreadDraftStoreInjectorFactory implements f2.a.a {
+public final class ViewThreadDraftStoreInjectorFactory implements AndroidInjector.Factory {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadDraftStoreInjectorFactory(ViewThreadActivityComponent component, ConstructorTag tag) {
@@ -10,7 +11,7 @@ public final class ViewThreadDraftStoreInjectorFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object arg) {
+  public AndroidInjector create(Object arg) {
     // The cast checks that the argument is a DraftStore before a new injector is built.
     return new ViewThreadDraftStoreInjector(component, (DraftStore) arg);
   }

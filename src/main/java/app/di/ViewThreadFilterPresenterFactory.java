@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.detail.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new injector of a FilterPresenter, bound to the component, on each call.
  */
-public final class ViewThreadFilterPresenterFactory implements f2.a.a {
+public final class ViewThreadFilterPresenterFactory implements AndroidInjector.Factory {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadFilterPresenterFactory(ViewThreadActivityComponent component, NoOpModule module) {
@@ -13,7 +14,7 @@ public final class ViewThreadFilterPresenterFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     return new ViewThreadFilterPresenterInjector(component, (FilterPresenter) instance);
   }
 }

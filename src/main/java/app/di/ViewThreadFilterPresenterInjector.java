@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.detail.FilterPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterPresenter from the app component.
  */
-public final class ViewThreadFilterPresenterInjector implements f2.a.b {
+public final class ViewThreadFilterPresenterInjector implements AndroidInjector {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadFilterPresenterInjector(ViewThreadActivityComponent component, FilterPresenter instance) {
@@ -13,7 +14,7 @@ public final class ViewThreadFilterPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterPresenter target = (FilterPresenter) instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.filter.view.FilterStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a FilterStore from the app component.
  */
-public final class ViewThreadFilterStoreInjector implements f2.a.b {
+public final class ViewThreadFilterStoreInjector implements AndroidInjector {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadFilterStoreInjector(ViewThreadActivityComponent component, FilterStore instance) {
@@ -13,7 +14,7 @@ public final class ViewThreadFilterStoreInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     FilterStore target = (FilterStore) instance;
     target.service = component.appComponent.serviceProvider.get();
   }

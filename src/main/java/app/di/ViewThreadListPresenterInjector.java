@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.list.detail.ListPresenter;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the fields of a ListPresenter from the app component.
  */
-public final class ViewThreadListPresenterInjector implements f2.a.b {
+public final class ViewThreadListPresenterInjector implements AndroidInjector {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadListPresenterInjector(ViewThreadActivityComponent component, ListPresenter instance) {
@@ -13,7 +14,7 @@ public final class ViewThreadListPresenterInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ListPresenter target = (ListPresenter) instance;
   }
 }

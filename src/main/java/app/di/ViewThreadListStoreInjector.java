@@ -1,11 +1,12 @@
 package app.di;
 
 import app.feature.lists.view.ListStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Gives a ListStore its filterStore from the app component and sets nothing else.
  */
-public final class ViewThreadListStoreInjector implements f2.a.b
+public final class ViewThreadListStoreInjector implements AndroidInjector
 {
     public final AccountComponent component;
 
@@ -15,7 +16,7 @@ public final class ViewThreadListStoreInjector implements f2.a.b
     }
 
     @Override
-    public void a(Object instance)
+    public void inject(Object instance)
     {
         ((ListStore)instance).filterStore = component.appComponent.filterStore.get();
     }

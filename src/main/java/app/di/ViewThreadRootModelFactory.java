@@ -1,8 +1,9 @@
 package app.di;
 
 import app.SharedModel;
+import dagger.android.AndroidInjector;
 
-public final class ViewThreadRootModelFactory implements f2.a.a {
+public final class ViewThreadRootModelFactory implements AndroidInjector.Factory {
   public final ViewThreadActivityComponent component;
 
   public ViewThreadRootModelFactory(ViewThreadActivityComponent component, AppSubcomponentFactoryProvider module) {
@@ -10,7 +11,7 @@ public final class ViewThreadRootModelFactory implements f2.a.a {
   }
 
   @Override
-  public f2.a.b a(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Casts to RootModel, so any other type fails; returns a new injector.
     SharedModel injectedInstance = (SharedModel) instance;
     return new AccountComponentSharedModelInjector(component, injectedInstance);

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.ui.MediaViewModel;
+import dagger.android.AndroidInjector;
 
-public final class ViewThreadTootFragmentInjector implements f2.a.b {
+public final class ViewThreadTootFragmentInjector implements AndroidInjector {
   public final AccountComponent component;
 
   public ViewThreadTootFragmentInjector(AccountComponent component, MediaViewModel instance) {
@@ -10,7 +11,7 @@ public final class ViewThreadTootFragmentInjector implements f2.a.b {
   }
 
   @Override
-  public void a(Object _instance) {
+  public void inject(Object _instance) {
     MediaViewModel instance = (MediaViewModel) _instance;
     instance.accountRepository = component.appComponent.accountRepository.get();
     instance.preferences = component.appComponent.preferences.get();

@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
 import in.tooter.app.WebViewActivity;
 
-public final class WebViewActivityComponentFactory implements f2.a.a {
+public final class WebViewActivityComponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +15,7 @@ public final class WebViewActivityComponentFactory implements f2.a.a {
      * Casts to WebViewActivity and builds a new injector per call; other types throw.
      */
     @Override
-    public f2.a.b a(Object variant) {
+    public AndroidInjector create(Object variant) {
         return new WebViewActivityMembersInjector(appComponent, (WebViewActivity) variant);
     }
 }

@@ -1,9 +1,10 @@
 package app.di;
 
 import app.state.AppState;
+import dagger.android.AndroidInjector;
 import in.tooter.app.WebViewActivity;
 
-public final class WebViewActivityMembersInjector implements f2.a.b {
+public final class WebViewActivityMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -17,7 +18,7 @@ public final class WebViewActivityMembersInjector implements f2.a.b {
      * effect or exception happens here too.
      */
     @Override
-    public void a(Object webViewActivity) {
+    public void inject(Object webViewActivity) {
         ((WebViewActivity) webViewActivity).manager = appComponent.managerProvider.get();
         // Resolved from the provider but not stored on the activity
         AppState appState = appComponent.appStateProvider.get();

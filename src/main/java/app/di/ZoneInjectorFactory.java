@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new DraftStore injector backed by a ModalTimelineComponent on each call.
  */
-public final class ZoneInjectorFactory implements f2.a.a {
+public final class ZoneInjectorFactory implements AndroidInjector.Factory {
     public final ModalTimelineComponent component;
 
     public ZoneInjectorFactory(ModalTimelineComponent modalTimelineComponent,
@@ -14,7 +15,7 @@ public final class ZoneInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a DraftStore.
         DraftStore target = (DraftStore)object;
         return new ModalDraftStoreInjector(component, target);

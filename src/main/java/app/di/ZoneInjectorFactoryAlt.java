@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new DraftStore injector backed by a PreferencesComponent on each call.
  */
-public final class ZoneInjectorFactoryAlt implements f2.a.a {
+public final class ZoneInjectorFactoryAlt implements AndroidInjector.Factory {
     public final PreferencesComponent component;
 
     public ZoneInjectorFactoryAlt(PreferencesComponent preferencesComponent,
@@ -14,7 +15,7 @@ public final class ZoneInjectorFactoryAlt implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a DraftStore.
         DraftStore target = (DraftStore)object;
         return new PrefDraftStoreInjector(component, target);

@@ -1,11 +1,12 @@
 package app.di;
 
 import app.ui.DraftStore;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a new DraftStore injector backed by an InstanceComponent on each call.
  */
-public final class ZoneMuteInjectorFactory implements f2.a.a {
+public final class ZoneMuteInjectorFactory implements AndroidInjector.Factory {
     public final InstanceComponent component;
 
     public ZoneMuteInjectorFactory(InstanceComponent instanceComponent,
@@ -14,7 +15,7 @@ public final class ZoneMuteInjectorFactory implements f2.a.a {
     }
 
     @Override
-    public f2.a.b a(Object object) {
+    public AndroidInjector create(Object object) {
         // The cast throws ClassCastException if the argument is not a DraftStore.
         DraftStore target = (DraftStore)object;
         return new SearchDraftStoreInjector(component, target);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.state.AppState;
+import dagger.android.DispatchingAndroidInjector;
 import in.tooter.app.Actions;
 import in.tooter.app.AppService;
 import in.tooter.app.AuxService;
@@ -18,7 +19,7 @@ import in.tooter.app.SharedService;
 /** A screen model; the injectors of the components that bind it set its fields. */
 public class DraftStore {
   public Actions actions;
-  public f2.a.d<Object> androidInjector;
+  public DispatchingAndroidInjector<Object> androidInjector;
   public AppState appState;
   public BaseService baseService;
   public Delegate delegate;

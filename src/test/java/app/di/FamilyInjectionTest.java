@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 
+import dagger.android.DispatchingAndroidInjector;
 import in.tooter.app.AccountActivity;
 import in.tooter.app.AccountListActivity;
 import in.tooter.app.ListsActivity;
@@ -48,7 +49,7 @@ public class FamilyInjectionTest {
     } catch (NoSuchFieldException e) {
       own = screen.getField("androidInjector");
     }
-    f2.a.d<?> dispatcher = (f2.a.d<?>) own.get(activity);
+    DispatchingAndroidInjector<?> dispatcher = (DispatchingAndroidInjector<?>) own.get(activity);
     int slots = 0;
     for (Object key : dispatcher.injectorFactoriesByClass.keySet()) {
       Class<?> type = (Class<?>) key;
@@ -57,14 +58,14 @@ public class FamilyInjectionTest {
         continue;
       }
       Object model = type.getConstructor().newInstance();
-      dispatcher.a(model);
+      dispatcher.inject(model);
       // A class bound by several families holds the fields of all their injectors; this
       // family's injector sets its own share of them.
       assertTrue(type.getName(), type.getDeclaredFields().length == 0 || fieldsSet(model) > 0);
       slots++;
     }
     assertEquals(16, slots);
-    assertThrows(IllegalArgumentException.class, () -> dispatcher.a(new Object()));
+    assertThrows(IllegalArgumentException.class, () -> dispatcher.inject(new Object()));
   }
 
   @Test public void main() throws Exception { check(MainActivity.class); }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import dagger.android.DispatchingAndroidInjector;
 import in.tooter.app.AccountManager;
 import in.tooter.app.Actions;
 import in.tooter.app.ApiClient;
@@ -12,7 +13,7 @@ import in.tooter.app.SessionStore;
 public class BaseModel {
   public AccountManager accountManager;
   public Actions actions;
-  public f2.a.d<Object> androidInjector;
+  public DispatchingAndroidInjector<Object> androidInjector;
   public ApiClient api;
   public EventBus eventBus;
   public EventHub eventHub;

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.ui.presenter.AccountPresenter;
+import dagger.android.DispatchingAndroidInjector;
 
 /** Screen of the app; the fields are set by its injector. */
 public class AccountActivity extends Activity {
   public AccountManager accountManager;
-  public f2.a.d<Object> androidInjector;
+  public DispatchingAndroidInjector<Object> androidInjector;
   public ApiClient api;
   public ViewModelFactory viewModelFactory;
   public AccountPresenter presenter;

@@ -24,7 +24,7 @@ public class App extends Application {
     registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
       @Override
       public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        appComponent.androidInjector.get().a(activity);
+        appComponent.androidInjector.get().inject(activity);
       }
 
       @Override

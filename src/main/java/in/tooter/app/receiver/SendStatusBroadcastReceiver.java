@@ -13,6 +13,6 @@ public class SendStatusBroadcastReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context context, Intent intent) {
-    ((App) context.getApplicationContext()).appComponent.androidInjector.get().a(this);
+    ((App) context.getApplicationContext()).appComponent.androidInjector.get().inject(this);
   }
 }

@@ -20,7 +20,7 @@ public class SendTootService extends Service {
   @Override
   public void onCreate() {
     super.onCreate();
-    ((App) getApplication()).appComponent.androidInjector.get().a(this);
+    ((App) getApplication()).appComponent.androidInjector.get().inject(this);
   }
 
   @Override

@@ -2,10 +2,11 @@ package in.tooter.app.components.compose;
 
 import android.app.Activity;
 
+import dagger.android.DispatchingAndroidInjector;
 import in.tooter.app.FilterStore;
 
 /** Screen of the app; the fields are set by its injector. */
 public class ComposeActivity extends Activity {
-  public f2.a.d<Object> androidInjector;
+  public DispatchingAndroidInjector<Object> androidInjector;
   public FilterStore filterStore;
 }

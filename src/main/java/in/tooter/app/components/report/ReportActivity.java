@@ -2,6 +2,7 @@ package in.tooter.app.components.report;
 
 import android.app.Activity;
 
+import dagger.android.DispatchingAndroidInjector;
 import in.tooter.app.AccountManager;
 import in.tooter.app.ApiClient;
 import in.tooter.app.ViewModelFactory;
@@ -9,7 +10,7 @@ import in.tooter.app.ViewModelFactory;
 /** Screen of the app; the fields are set by its injector. */
 public class ReportActivity extends Activity {
   public AccountManager accountManager;
-  public f2.a.d<Object> androidInjector;
+  public DispatchingAndroidInjector<Object> androidInjector;
   public ApiClient api;
   public ViewModelFactory viewModelFactory;
 }

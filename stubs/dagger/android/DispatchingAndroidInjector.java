@@ -1,19 +1,19 @@
-package f2.a;
+package dagger.android;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
 /**
- * Stand-in for the shortened name of the dependency-injection library's dispatching injector.
- * a(instance) takes the provider kept under the instance's class (else under its class name),
- * gets the factory from it, creates the injector and runs it on the instance.
+ * Stand-in for the dependency-injection library's dispatching injector. inject(instance) takes
+ * the provider kept under the instance's class (else under its class name), gets the factory from
+ * it, creates the injector and runs it on the instance.
  */
-public final class d<T> implements dagger.android.AndroidInjector {
+public final class DispatchingAndroidInjector<T> implements AndroidInjector {
   public final Map<?, ? extends Provider<?>> injectorFactoriesByClass;
   public final Map<String, ? extends Provider<?>> injectorFactoriesByName;
 
-  public d(Map<?, ? extends Provider<?>> injectorFactoriesByClass,
+  public DispatchingAndroidInjector(Map<?, ? extends Provider<?>> injectorFactoriesByClass,
       Map<String, ? extends Provider<?>> injectorFactoriesByName) {
     this.injectorFactoriesByClass = injectorFactoriesByClass;
     this.injectorFactoriesByName = injectorFactoriesByName;
@@ -29,6 +29,6 @@ public final class d<T> implements dagger.android.AndroidInjector {
       throw new IllegalArgumentException(
           "No injector factory bound for " + instance.getClass().getName());
     }
-    ((a) provider.get()).a(instance).a(instance);
+    ((Factory) provider.get()).create(instance).inject(instance);
   }
 }
