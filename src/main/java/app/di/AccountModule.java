@@ -55,6 +55,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Injects members into a ReportActivity. It mirrors ProfileComponent: shared values come from
@@ -128,7 +129,7 @@ public final class AccountModule extends ReportActivityInjector implements Andro
         target.accountManager = this.appComponent.accountManagerProvider.get();
         target.api = this.appComponent.apiProvider.get();
         // injector factories keyed by target class
-        HashMap map = e2.g.a.s.a.f(45);
+        HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
         // 45 entries follow: 29 activity, service and receiver providers from appComponent, then
         // 16 model providers from this instance. All keys are distinct. A repeated key would make
         // HashMap.put silently replace the earlier provider.

@@ -55,6 +55,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Component for ViewTagActivity. It owns sixteen providers for view-level classes. On injection it
@@ -124,7 +125,7 @@ public final class ActivityComponent extends ComposeComponent implements Android
 
         // Injector factories keyed by the class they inject
         HashMap map =
-                e2.g.a.s.a.f(capacity);
+                DaggerCollections.newLinkedHashMapWithExpectedSize(capacity);
 
         // The first 29 entries come from appComponent providers. The rest come from the fields set
         // in this component's constructor.

@@ -19,6 +19,7 @@ import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DaggerCollections;
 import in.tooter.app.AboutActivity;
 import in.tooter.app.AccountActivity;
 import in.tooter.app.AccountListActivity;
@@ -96,7 +97,7 @@ public final class InstanceListInjector extends InstanceListComponent implements
     actor.session = appComponent.sessionProvider.get();
     // A fresh map is built on every inject call, so each activity instance gets its own dispatcher
     // table. It receives 45 class keys below.
-    HashMap map = e2.g.a.s.a.f(45);
+    HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // Keys come in two groups: first the app-level injectors from appComponent, then the providers
     // owned by this injector. Each class must appear once, because a repeated put would silently
     // replace the earlier provider.

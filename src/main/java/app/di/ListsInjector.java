@@ -19,6 +19,7 @@ import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DaggerCollections;
 import in.tooter.app.AboutActivity;
 import in.tooter.app.AccountActivity;
 import in.tooter.app.AccountListActivity;
@@ -126,7 +127,7 @@ public final class ListsInjector extends ListsComponent implements AndroidInject
     actor.lists = appComponent.listsProvider.get();
     // Rebuilt on every call, so two activities never share one table. It ends up with 45 class
     // keys.
-    HashMap map = e2.g.a.s.a.f(45);
+    HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // App-level injectors come first, then this injector's own providers. Class keys must stay
     // unique, because HashMap.put replaces an earlier entry under the same key without warning.
     map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);

@@ -20,6 +20,7 @@ import app.ui.detail.ActivityModel;
 import app.ui.common.BaseModel;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DaggerCollections;
 import in.tooter.app.AboutActivity;
 import in.tooter.app.AccountActivity;
 import in.tooter.app.AccountListActivity;
@@ -125,7 +126,7 @@ public final class MainInjector extends MainComponent implements AndroidInjector
     actor.scheduler = appComponent.schedulerProvider.get();
     // A new table is filled on every call with 45 class keys, so activity instances do not share
     // it.
-    HashMap map = e2.g.a.s.a.f(45);
+    HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // App-level injectors are added first and this injector's providers after them. Keys must be
     // unique, because a repeated class would overwrite the earlier provider.
     map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);

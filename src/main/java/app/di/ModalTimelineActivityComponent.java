@@ -54,6 +54,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Activity-scoped component for ModalTimelineActivity. It holds one provider for each fragment and
@@ -137,7 +138,7 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
         targetInstance.eventBus = component.appComponent.eventBusProvider.get();
         // Injector factories keyed by the class they inject
-        HashMap map = e2.g.a.s.a.f(45);
+        HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
         // The table gets 45 entries, one per class. A repeated key would replace the earlier
         // provider without any error. The first 29 entries reuse app-level providers, so those
         // types get the same factory whichever activity builds the table.

@@ -55,6 +55,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Serves a StatusListActivity. It holds one provider per model type. a() fills the activity's
@@ -130,7 +131,7 @@ public final class ModerationComponent extends StatusListActivityComponent imple
     target.baseService = appComponent.baseServiceProvider.get();
     target.sharedService = appComponent.sharedServiceProvider.get();
     // Injector factories keyed by the class each one injects.
-    final HashMap packagedMap = e2.g.a.s.a.f(45);
+    final HashMap packagedMap = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // The first 29 entries reuse appComponent's providers. The last 16 are this component's own,
     // so those model types resolve through this component. Every key is a distinct class, so no
     // put overwrites another. The map ends with 45 entries.

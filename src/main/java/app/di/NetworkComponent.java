@@ -53,6 +53,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Injects members into an AccountListActivity. App-wide values come from appComponent, while the
@@ -117,7 +118,7 @@ public final class NetworkComponent implements AndroidInjector {
     public void inject(Object object) {
         AccountListActivity target = (AccountListActivity) object;
         // 45 entries: the 29 app-level providers, then this component's 16 model providers.
-        HashMap map = e2.g.a.s.a.f(45);
+        HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
         map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);

@@ -54,6 +54,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Activity-scoped component for PreferencesActivity. It holds one provider for each fragment and
@@ -136,7 +137,7 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
         targetInstance.androidInjector = component.appComponent.androidInjector.get();
         targetInstance.sessionStore = component.appComponent.sessionStore.get();
         // Injector factories keyed by the class they inject
-        HashMap map = e2.g.a.s.a.f(45);
+        HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
         // The table gets 45 entries, one per class. A repeated key would replace the earlier
         // provider without any error. The first 29 entries come from the app component and are
         // shared with every activity.

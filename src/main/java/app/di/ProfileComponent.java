@@ -55,6 +55,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Injects members into an AccountActivity. App-wide values come from appComponent, while the 16
@@ -126,7 +127,7 @@ public final class ProfileComponent extends AccountActivityInjector implements A
         target.accountManager = this.appComponent.accountManagerProvider.get();
         target.api = this.appComponent.apiProvider.get();
         // injector factories keyed by target class
-        HashMap map = e2.g.a.s.a.f(45);
+        HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
         // Exactly 45 entries follow: 29 activity, service and receiver providers owned by
         // appComponent, then 16 model providers owned by this component. Every key is distinct.
         // HashMap.put keeps only the last value for a repeated key, so a duplicate would silently

@@ -54,6 +54,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Injector for SearchActivity. It fills the activity's fields and gives it a registry that maps
@@ -113,7 +114,7 @@ public final class SearchActivityInjector extends InstanceComponent implements A
     activity.session = appComponent.sessionProvider.get();
     activity.eventBus = appComponent.eventBusProvider.get();
     // injector factories keyed by the class they inject
-    HashMap map = e2.g.a.s.a.f(45);
+    HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // Keys are Class objects, and each class appears once. Putting the same class twice would
     // silently keep only the later provider.
     map.put(BaseActivity.class, this.appComponent.sharedScreenInjectorProvider);

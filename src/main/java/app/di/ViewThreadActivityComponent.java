@@ -55,6 +55,7 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
 
 /**
  * Serves a ViewThreadActivity. It keeps one provider per model type. a() sets the activity's
@@ -129,7 +130,7 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
     target.baseService = appComponent.baseServiceProvider.get();
     target.sharedService = appComponent.sharedServiceProvider.get();
     // Injector factories keyed by the class each one injects.
-    final HashMap packagedMap = e2.g.a.s.a.f(45);
+    final HashMap packagedMap = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     packagedMap.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
     packagedMap.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     packagedMap.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
