@@ -14,7 +14,7 @@ public class ConstantEventFunction implements LifecycleEventMapper<j.a> {
     this.event = event;
   }
 
-  @Override public j.a a(j.a lifecycleEvent) {
+  @Override public j.a apply(j.a lifecycleEvent) {
     return event;
   }
 }

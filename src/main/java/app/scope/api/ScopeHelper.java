@@ -7,10 +7,12 @@ import com.uber.autodispose.android.lifecycle.LifecycleEventsObservable;
 
 import app.lifecycle.scope.LifecycleScopeProvider;
 
-import i2.a.a;
-import i2.a.v.e.c.d0;
-import i2.a.v.e.c.i;
-import i2.a.v.e.c.u;
+import io.reactivex.Completable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+import io.reactivex.internal.operators.observable.ObservableSkip;
+import io.reactivex.internal.operators.observable.ObservableTakeUntilPredicate;
 
 import java.util.Comparator;
 
@@ -25,7 +27,7 @@ public abstract class ScopeHelper {
    * Throws NotStartedException or OutsideScopeException directly; any other mapper failure comes
    * back as an error result.
    */
-  public static <E> a untilEvent(ScopeProvider<E> scope) {
+  public static <E> Completable untilEvent(ScopeProvider<E> scope) {
     LifecycleScopeProvider provider = (LifecycleScopeProvider) scope;
     LifecycleEventsObservable observable = provider.lifecycleEvents;
     {
@@ -58,29 +60,29 @@ public abstract class ScopeHelper {
     }
     Object untilEvent;
     try {
-      untilEvent = mapper.a(lastEvent);
+      untilEvent = mapper.apply(lastEvent);
     } catch (Exception e) {
       // A lifecycle that has ended is rethrown; any other mapping error is returned as an error completable
       if (e instanceof OutsideScopeException) {
         throw e;
       }
 
-      return a.a(e);
+      return Completable.error(e);
     }
 
     LifecycleEventsObservable lifecycleEvents = provider.lifecycleEvents;
     Comparator<Comparable<Object>> comparator =
         untilEvent instanceof Comparable ? NATURAL_ORDER : null;
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    i2.a.u.f peek = comparator != null ? item -> ((Comparator) comparator).compare(item,
+    Predicate peek = comparator != null ? item -> ((Comparator) comparator).compare(item,
         untilEvent) >= 0 : item -> item.equals(untilEvent);
 
     if (lifecycleEvents == null) {
       throw new NullPointerException();
     }
-    u takeOne = new u<>(lifecycleEvents, 1L);
-    i2.a.v.b.j.a(peek, "stopPredicate is null");
-    d0 olderThanMeAndJust = new d0<>(takeOne, peek);
-    return new i(olderThanMeAndJust);
+    ObservableSkip takeOne = new ObservableSkip<>(lifecycleEvents, 1L);
+    ObjectHelper.requireNonNull(peek, "stopPredicate is null");
+    ObservableTakeUntilPredicate olderThanMeAndJust = new ObservableTakeUntilPredicate<>(takeOne, peek);
+    return new ObservableIgnoreElementsCompletable(olderThanMeAndJust);
   }
 }
