@@ -1,20 +1,20 @@
 package app.lifecycle.scope;
 
-import c2.s.j;
+import androidx.lifecycle.Lifecycle;
 
 import app.scope.api.LifecycleEventMapper;
 
 /**
  * Ignores the last event and always ends the scope at the fixed event.
  */
-public class ConstantEventFunction implements LifecycleEventMapper<j.a> {
-  public final j.a event;
+public class ConstantEventFunction implements LifecycleEventMapper<Lifecycle.Event> {
+  public final Lifecycle.Event event;
 
-  public ConstantEventFunction(j.a event) {
+  public ConstantEventFunction(Lifecycle.Event event) {
     this.event = event;
   }
 
-  @Override public j.a apply(j.a lifecycleEvent) {
+  @Override public Lifecycle.Event apply(Lifecycle.Event lifecycleEvent) {
     return event;
   }
 }

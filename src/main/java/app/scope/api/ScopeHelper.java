@@ -1,7 +1,6 @@
 package app.scope.api;
 
-import c2.s.j;
-import c2.s.p;
+import androidx.lifecycle.Lifecycle;
 
 import com.uber.autodispose.android.lifecycle.LifecycleEventsObservable;
 
@@ -32,28 +31,28 @@ public abstract class ScopeHelper {
     LifecycleEventsObservable observable = provider.lifecycleEvents;
     {
       // Emit the event that matches the lifecycle's current state
-      j.a event;
+      Lifecycle.Event event;
       // The current state is turned into its matching event and pushed first, so the mapper sees
       // the latest state even before any lifecycle callback has arrived.
-      switch (((p) observable.e).b_3.ordinal()) {
-        case 1:
-          event = j.a.ON_CREATE;
+      switch (observable.lifecycle.getCurrentState()) {
+        case INITIALIZED:
+          event = Lifecycle.Event.ON_CREATE;
           break;
-        case 2:
-          event = j.a.ON_START;
+        case CREATED:
+          event = Lifecycle.Event.ON_START;
           break;
-        case 3:
-        case 4:
-          event = j.a.ON_RESUME;
+        case STARTED:
+        case RESUMED:
+          event = Lifecycle.Event.ON_RESUME;
           break;
         default:
-          event = j.a.ON_DESTROY;
+          event = Lifecycle.Event.ON_DESTROY;
           break;
       }
-      observable.f.g(event);
+      observable.events.onNext(event);
     }
-    j.a lastEvent = observable.f.l();
-    LifecycleEventMapper<j.a> mapper = provider.mapper;
+    Lifecycle.Event lastEvent = observable.events.getValue();
+    LifecycleEventMapper<Lifecycle.Event> mapper = provider.mapper;
     // No recorded event means no scope can be derived yet.
     if (lastEvent == null) {
       throw new NotStartedException();

@@ -2,81 +2,94 @@ package app.lifecycle.scope;
 
 import static org.junit.Assert.assertThrows;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import app.scope.api.OutsideScopeException;
 import app.scope.api.ScopeHelper;
-import c2.s.j;
-import c2.s.p;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subjects.PublishSubject;
 import org.junit.Test;
 
 public class LifecycleScopeProviderTest {
-  private static p owned(j.b state) {
-    p lifecycle = new p();
-    lifecycle.moveTo(state);
-    return lifecycle;
+  /** An owner whose lifecycle the test moves. */
+  private static final class Owner implements LifecycleOwner {
+    final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+      return lifecycle;
+    }
   }
 
-  private static TestObserver<Void> scope(p lifecycle) {
-    return ScopeHelper.untilEvent(LifecycleScopeProvider.fromLifecycle(() -> lifecycle)).test();
+  private static Owner owned(Lifecycle.State state) {
+    Owner owner = new Owner();
+    owner.lifecycle.setCurrentState(state);
+    return owner;
+  }
+
+  private static TestObserver<Void> scope(Owner owner) {
+    return ScopeHelper.untilEvent(LifecycleScopeProvider.fromLifecycle(owner)).test();
   }
 
   @Test
   public void streamBoundToScopeStopsWhenOwnerIsDestroyed() {
-    p lifecycle = new p();
+    Owner owner = new Owner();
     PublishSubject<String> work = PublishSubject.create();
     TestObserver<String> seen = work.takeUntil(ScopeHelper.untilEvent(
-        LifecycleScopeProvider.fromLifecycle(() -> lifecycle)).toObservable()).test();
-    lifecycle.moveTo(j.b.RESUMED);
+        LifecycleScopeProvider.fromLifecycle(owner)).toObservable()).test();
+    owner.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     work.onNext("a");
-    lifecycle.moveTo(j.b.DESTROYED);
+    owner.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     work.onNext("b");
     seen.assertValues("a").assertComplete();
   }
 
   @Test
   public void resumedOwnerScopeEndsAtPause() {
-    p lifecycle = owned(j.b.RESUMED);
-    TestObserver<Void> scope = scope(lifecycle);
+    Owner owner = owned(Lifecycle.State.RESUMED);
+    TestObserver<Void> scope = scope(owner);
     scope.assertNotComplete().assertNoErrors();
-    lifecycle.moveTo(j.b.STARTED);
+    owner.lifecycle.setCurrentState(Lifecycle.State.STARTED);
     scope.assertComplete();
   }
 
   @Test
   public void createdOwnerScopeStaysOpenUntilStop() {
-    p lifecycle = owned(j.b.CREATED);
-    TestObserver<Void> scope = scope(lifecycle);
-    lifecycle.moveTo(j.b.RESUMED);
-    lifecycle.moveTo(j.b.STARTED);
+    Owner owner = owned(Lifecycle.State.CREATED);
+    TestObserver<Void> scope = scope(owner);
+    owner.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    owner.lifecycle.setCurrentState(Lifecycle.State.STARTED);
     scope.assertNotComplete().assertNoErrors();
-    lifecycle.moveTo(j.b.CREATED);
+    owner.lifecycle.setCurrentState(Lifecycle.State.CREATED);
     scope.assertComplete();
   }
 
   @Test
   public void fixedEventScopeEndsOnlyAtThatEvent() {
-    p lifecycle = owned(j.b.RESUMED);
+    Owner owner = owned(Lifecycle.State.RESUMED);
     TestObserver<Void> scope = ScopeHelper.untilEvent(
-        LifecycleScopeProvider.fromLifecycleEvent(() -> lifecycle, j.a.ON_DESTROY)).test();
-    lifecycle.moveTo(j.b.CREATED);
+        LifecycleScopeProvider.fromLifecycleEvent(owner, Lifecycle.Event.ON_DESTROY)).test();
+    owner.lifecycle.setCurrentState(Lifecycle.State.CREATED);
     scope.assertNotComplete().assertNoErrors();
-    lifecycle.moveTo(j.b.DESTROYED);
+    owner.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     scope.assertComplete();
   }
 
   @Test
   public void destroyedOwnerIsOutsideScope() {
-    p lifecycle = owned(j.b.DESTROYED);
-    assertThrows(OutsideScopeException.class, () -> scope(lifecycle));
+    Owner owner = owned(Lifecycle.State.CREATED);
+    owner.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+    assertThrows(OutsideScopeException.class, () -> scope(owner));
   }
 
   @Test
   public void otherMapperFailureComesBackAsError() {
     IllegalStateException error = new IllegalStateException("no mapping");
-    LifecycleScopeProvider provider = new LifecycleScopeProvider(owned(j.b.STARTED), event -> {
-      throw error;
-    });
+    LifecycleScopeProvider provider = new LifecycleScopeProvider(
+        owned(Lifecycle.State.STARTED).lifecycle, event -> {
+          throw error;
+        });
     ScopeHelper.untilEvent(provider).test().assertError(error);
   }
 }

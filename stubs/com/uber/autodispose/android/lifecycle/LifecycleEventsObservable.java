@@ -1,6 +1,7 @@
 package com.uber.autodispose.android.lifecycle;
 
-import c2.s.j;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -8,32 +9,19 @@ import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Stand-in for the scope library's observable of lifecycle events: a subscriber gets the latest
- * event first, then every later event of the lifecycle.
+ * event first (events holds it, null at first), then every later event of the lifecycle.
  */
-public final class LifecycleEventsObservable extends Observable<j.a> {
-  public final j e;
-  public final Latest f = new Latest();
+public final class LifecycleEventsObservable extends Observable<Lifecycle.Event> {
+  public final Lifecycle lifecycle;
+  public final BehaviorSubject<Lifecycle.Event> events = BehaviorSubject.create();
 
-  public LifecycleEventsObservable(j lifecycle) {
-    this.e = lifecycle;
-    lifecycle.addObserver(f::g);
+  public LifecycleEventsObservable(Lifecycle lifecycle) {
+    this.lifecycle = lifecycle;
+    lifecycle.addObserver((LifecycleEventObserver) (source, event) -> events.onNext(event));
   }
 
   @Override
-  protected void subscribeActual(Observer<? super j.a> observer) {
-    f.events.subscribe(observer);
-  }
-
-  /** Holds the latest event (null at first) and replays it to each new subscriber. */
-  public static final class Latest {
-    public final BehaviorSubject<j.a> events = BehaviorSubject.create();
-
-    public void g(j.a event) {
-      events.onNext(event);
-    }
-
-    public j.a l() {
-      return events.getValue();
-    }
+  protected void subscribeActual(Observer<? super Lifecycle.Event> observer) {
+    events.subscribe(observer);
   }
 }
