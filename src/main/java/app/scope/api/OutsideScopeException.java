@@ -1,9 +1,7 @@
 package app.scope.api;
 
-import e2.g.a.q;
-
 /** Exception thrown when we are able to determine that the lifecycle has ended. */
-public class OutsideScopeException extends q {
+public class OutsideScopeException extends com.uber.autodispose.OutsideScopeException {
   /**
    * ScopeHelper.untilEvent rethrows this directly instead of returning it as an error.
    */
