@@ -4,7 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import c2.o.b.o;
+import androidx.emoji.text.EmojiCompat;
+import androidx.emoji.text.MetadataRepo;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -12,7 +13,7 @@ import java.io.FileInputStream;
 /**
  * Emoji config whose font is read from a file.
  */
-public class FileEmojiCompatConfig extends c2.o.b.d {
+public class FileEmojiCompatConfig extends EmojiCompat.Config {
 
   public boolean fallbackEnabled;
   public boolean loadingFallback = false;
@@ -31,11 +32,11 @@ public class FileEmojiCompatConfig extends c2.o.b.d {
         // constructor may already have returned.
         new Thread(() -> {
           try (FileInputStream inputStream = new FileInputStream(file)) {
-            o.a(typeFace, inputStream);
+            MetadataRepo.create(typeFace, inputStream);
           } catch (Throwable e) {
             FileEmojiCompatConfig.this.fallbackEnabled = true;
-            // With fallbackEnabled now true and loadingFallback false, this sets super.b to false.
-            setFallbackEnabled(false);
+            // With fallbackEnabled now true and loadingFallback false, this sets super.replaceAll to false.
+            setReplaceAll(false);
           }
         }).start();
       } catch (RuntimeException e) {
@@ -46,12 +47,12 @@ public class FileEmojiCompatConfig extends c2.o.b.d {
   }
 
   /**
-   * Sets the base config's flag to the given value; while the fallback is enabled and no fallback
-   * is loading, the flag is set to false instead.
+   * Sets the base config's replaceAll flag to the given value; while the fallback is enabled and
+   * no fallback is loading, the flag is set to false instead.
    */
-  public FileEmojiCompatConfig setFallbackEnabled(boolean fallbackEnabled) {
-    if (this.fallbackEnabled && !this.loadingFallback) super.b = false;
-    else super.b = fallbackEnabled;
+  public FileEmojiCompatConfig setReplaceAll(boolean replaceAll) {
+    if (this.fallbackEnabled && !this.loadingFallback) super.replaceAll = false;
+    else super.replaceAll = replaceAll;
     return this;
   }
 

@@ -2,10 +2,12 @@ package app.emoji.font;
 
 import android.content.Context;
 
+import androidx.emoji.text.EmojiCompat;
+
 import java.io.File;
 
 @SuppressWarnings({ "TryFinallyCanBeTryWithResources", "StaticFieldLeak" })
-public class FontConfigInfo implements c2.o.b.h {
+public class FontConfigInfo implements EmojiCompat.MetadataRepoLoader {
   public final File file;
   public final String fontName;
   public final Context appContext;
@@ -19,7 +21,7 @@ public class FontConfigInfo implements c2.o.b.h {
   }
 
   /** Loads the font on a thread of its own and tells the callback the result. */
-  @Override public void a(c2.o.b.a callback) {
+  @Override public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
     new Thread(new FontLoadRunnable(appContext, callback, file, fontName, null)).start();
   }
 }

@@ -5,9 +5,10 @@ import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import c2.k.b.m;
-import c2.o.b.a;
-import c2.o.b.o;
+import androidx.emoji.text.EmojiCompat;
+import androidx.emoji.text.MetadataListReader;
+import androidx.emoji.text.MetadataRepo;
+import androidx.text.emoji.flatbuffer.MetadataList;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,11 +16,11 @@ import java.io.InputStream;
 
 public class FontLoadRunnable implements Runnable {
   public final Context context;
-  public final a callback;
+  public final EmojiCompat.MetadataRepoLoaderCallback callback;
   public final File file;
   public final String fileName;
 
-  public FontLoadRunnable(Context context1, a callback, File file1, String fileName1,
+  public FontLoadRunnable(Context context1, EmojiCompat.MetadataRepoLoaderCallback callback, File file1, String fileName1,
       ConfigBase base) {
     this.context = context1;
     this.callback = callback;
@@ -31,30 +32,30 @@ public class FontLoadRunnable implements Runnable {
    * Tries the file first, then the asset named fileName; if both fail, the file error is reported.
    */
   @Override public void run() {
-    o font;
+    MetadataRepo font;
     try {
       Typeface typeface = Typeface.createFromFile(file);
       try (InputStream in = new FileInputStream(file)) {
-        font = new o(typeface, m.Z(in));
+        font = new MetadataRepo(typeface, MetadataListReader.read(in));
       }
-      callback.a(font);
+      callback.onLoaded(font);
     } catch (Throwable tr) {
       // Fall back to the font bundled in the assets.
       try {
-        // Also reached when callback.a itself throws after a successful file load.
+        // Also reached when callback.onLoaded itself throws after a successful file load.
         AssetManager manager = context.getAssets();
         Typeface typeface = Typeface.createFromAsset(manager, fileName);
-        c2.d0.a.a.b metadata;
+        MetadataList metadata;
         // try-with-resources closes the asset stream even if reading the metadata fails.
         try (InputStream in = manager.open(fileName)) {
-          metadata = m.Z(in);
+          metadata = MetadataListReader.read(in);
         }
-        font = new o(typeface, metadata);
-        callback.a(font);
+        font = new MetadataRepo(typeface, metadata);
+        callback.onLoaded(font);
       } catch (Throwable t) {
         Log.e("FileEmojiCompatConfig", "Even the fallback font couldn't be loaded", t);
         // Reports the first, file-side error, not the fallback's.
-        callback.a.a.e(tr);
+        callback.onFailed(tr);
       }
     }
   }

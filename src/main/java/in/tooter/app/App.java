@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.emoji.text.EmojiCompat;
+
 import app.di.AppComponent;
 import app.emoji.font.FileEmojiCompatConfig;
 
@@ -20,7 +22,7 @@ public class App extends Application {
   public void onCreate() {
     super.onCreate();
     appComponent = new AppComponent(this);
-    c2.o.b.f.init(new FileEmojiCompatConfig(this, new File(getFilesDir(), EMOJI_FONT_FILE)));
+    EmojiCompat.init(new FileEmojiCompatConfig(this, new File(getFilesDir(), EMOJI_FONT_FILE)));
     registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
       @Override
       public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import c2.o.b.f;
+import androidx.emoji.text.EmojiCompat;
 
 import in.tooter.app.App;
 
@@ -35,16 +35,16 @@ public class EmojiFontTest {
   public void appStarted() throws Exception {
     app = (App) RuntimeEnvironment.getApplication();
     file = new File(app.getFilesDir(), App.EMOJI_FONT_FILE);
-    await(f.get());
+    await(EmojiCompat.get());
   }
 
   @Test
   public void appStartLoadsTheEmojiFont() throws Exception {
     // With no font file yet, the app's start ends with the bundled font.
-    assertEquals(f.LOADED, f.get().state);
+    assertEquals(EmojiCompat.LOAD_STATE_SUCCEEDED, EmojiCompat.get().getLoadState());
     Files.write(file.toPath(), asset());
-    f emoji = await(f.init(new FileEmojiCompatConfig(app, file)));
-    assertEquals(f.LOADED, emoji.state);
+    EmojiCompat emoji = await(EmojiCompat.init(new FileEmojiCompatConfig(app, file)));
+    assertEquals(EmojiCompat.LOAD_STATE_SUCCEEDED, emoji.getLoadState());
     assertNotNull(emoji.repo.typeface);
     assertTrue(emoji.repo.metadata.tables.contains("cmap"));
   }
@@ -52,8 +52,8 @@ public class EmojiFontTest {
   @Test
   public void realFontInTheFileIsLoadedFromTheFile() throws Exception {
     Files.write(file.toPath(), withoutFirstTable(asset()));
-    f emoji = await(f.init(new FileEmojiCompatConfig(app, file)));
-    assertEquals(f.LOADED, emoji.state);
+    EmojiCompat emoji = await(EmojiCompat.init(new FileEmojiCompatConfig(app, file)));
+    assertEquals(EmojiCompat.LOAD_STATE_SUCCEEDED, emoji.getLoadState());
     assertTrue(emoji.repo.metadata.tables.contains("cmap"));
     assertFalse(emoji.repo.metadata.tables.contains("FFTM"));
   }
@@ -61,17 +61,17 @@ public class EmojiFontTest {
   @Test
   public void fileOfNoFontFallsBackToTheBundledFont() throws Exception {
     Files.write(file.toPath(), NO_FONT);
-    f emoji = await(f.init(new FileEmojiCompatConfig(app, file)));
-    assertEquals(f.LOADED, emoji.state);
+    EmojiCompat emoji = await(EmojiCompat.init(new FileEmojiCompatConfig(app, file)));
+    assertEquals(EmojiCompat.LOAD_STATE_SUCCEEDED, emoji.getLoadState());
     assertTrue(emoji.repo.metadata.tables.contains("FFTM"));
   }
 
   @Test
   public void badFileAndMissingAssetFailWithTheFileError() throws Exception {
     Files.write(file.toPath(), NO_FONT);
-    f emoji = await(f.init(
-        new c2.o.b.d(new FontConfigInfo(app, file, "missing.ttf", null)) { }));
-    assertEquals(f.FAILED, emoji.state);
+    EmojiCompat emoji = await(EmojiCompat.init(
+        new EmojiCompat.Config(new FontConfigInfo(app, file, "missing.ttf", null)) { }));
+    assertEquals(EmojiCompat.LOAD_STATE_FAILED, emoji.getLoadState());
     assertTrue(emoji.error instanceof IOException);
     assertTrue(emoji.error.getMessage().startsWith("Not a font"));
   }
@@ -100,8 +100,8 @@ public class EmojiFontTest {
   }
 
   /** Waits up to 10 s for the load to leave LOADING. */
-  private static f await(f emoji) throws InterruptedException {
-    for (int i = 0; i < 1000 && emoji.state == f.LOADING; i++) {
+  private static EmojiCompat await(EmojiCompat emoji) throws InterruptedException {
+    for (int i = 0; i < 1000 && emoji.getLoadState() == EmojiCompat.LOAD_STATE_LOADING; i++) {
       Thread.sleep(10);
     }
     return emoji;

@@ -1,4 +1,6 @@
-package c2.k.b;
+package androidx.emoji.text;
+
+import androidx.text.emoji.flatbuffer.MetadataList;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -7,16 +9,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the shortened name of androidx emoji's metadata reader. */
-public final class m {
-  private m() {
+/** Stand-in for androidx emoji's metadata reader. */
+public final class MetadataListReader {
+  private MetadataListReader() {
   }
 
   /**
    * Reads the table directory at the start of a TrueType or OpenType font; IOException where the
    * bytes are no font.
    */
-  public static c2.d0.a.a.b Z(InputStream in) throws IOException {
+  public static MetadataList read(InputStream in) throws IOException {
     DataInputStream data = new DataInputStream(in);
     int version = data.readInt();
     if (version != 0x00010000 && version != 0x4F54544F && version != 0x74727565) {
@@ -34,6 +36,6 @@ public final class m {
       data.skipBytes(12);
       tables.add(new String(tag, StandardCharsets.US_ASCII));
     }
-    return new c2.d0.a.a.b(tables);
+    return new MetadataList(tables);
   }
 }
