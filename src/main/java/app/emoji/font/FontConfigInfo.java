@@ -12,12 +12,12 @@ public class FontConfigInfo implements EmojiCompat.MetadataRepoLoader {
   public final String fontName;
   public final Context appContext;
 
-  public FontConfigInfo(Context context, File file1, String fontName1, ConfigBase base) {
+  public FontConfigInfo(Context context, File file, String fontName, ConfigBase base) {
     // Stores the application context rather than the caller's, so a short-lived context such as an
     // activity is not retained.
     this.appContext = context.getApplicationContext();
-    file = file1;
-    fontName = fontName1;
+    this.file = file;
+    this.fontName = fontName;
   }
 
   /** Loads the font on a thread of its own and tells the callback the result. */

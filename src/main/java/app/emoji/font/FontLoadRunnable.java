@@ -20,12 +20,12 @@ public class FontLoadRunnable implements Runnable {
   public final File file;
   public final String fileName;
 
-  public FontLoadRunnable(Context context1, EmojiCompat.MetadataRepoLoaderCallback callback, File file1, String fileName1,
-      ConfigBase base) {
-    this.context = context1;
+  public FontLoadRunnable(Context context, EmojiCompat.MetadataRepoLoaderCallback callback,
+      File file, String fileName, ConfigBase base) {
+    this.context = context;
     this.callback = callback;
-    this.file = file1;
-    this.fileName = fileName1;
+    this.file = file;
+    this.fileName = fileName;
   }
 
   /**
