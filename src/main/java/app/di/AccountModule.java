@@ -99,24 +99,24 @@ public final class AccountModule extends ReportActivityInjector implements Andro
     /**
      * Only appComponent is kept. Each provider gets this instance so it can reach appComponent
      * later. Providers are made once here, not per injection. commonModelProvider is a
-     * SessionProvider.
+     * ReportFilteredFragmentProvider.
      */
     public AccountModule(AppComponent appComponent, ReportActivity activity, NoOpModule noOpModule) {
         super(appComponent);
-        this.composeViewModelProvider = new AccountModuleFirstInjectorFactoryProvider(this);
+        this.composeViewModelProvider = new ReportComposeViewModelProvider(this);
         this.summaryModelProvider = new ReportSummaryModelProvider(this);
         this.draftStoreProvider = new ReportDraftStoreProvider(this);
         this.timelineModelProvider = new ReportTimelineModelProvider(this);
-        this.mediaViewModelProvider = new AccountModuleSecondInjectorFactoryProvider(this);
+        this.mediaViewModelProvider = new ReportMediaViewModelProvider(this);
         this.listModelProvider = new ReportListModelProvider(this);
-        this.activityModelProvider = new AccountModuleSubcomponentFactoryProvider(this);
+        this.activityModelProvider = new ReportActivityModelProvider(this);
         this.baseModelProvider = new ReportBaseModelProvider(this);
-        this.accountListModelProvider = new AccountModuleSubcomponentProvider(this);
-        this.commonModelProvider = new SessionProvider(this);
+        this.accountListModelProvider = new ReportProfileScreenProvider(this);
+        this.commonModelProvider = new ReportFilteredFragmentProvider(this);
         this.filterPresenterProvider = new ReportFilterPresenterProvider(this);
         this.filterRepositoryProvider = new ReportFilterRepositoryProvider(this);
-        this.filterStoreProvider = new ReportActivitySubcomponentProvider(this);
-        this.detailModelProvider = new ModuleStatusFactoryProvider(this);
+        this.filterStoreProvider = new ReportFilterStoreProvider(this);
+        this.detailModelProvider = new ReportPanelModelProvider(this);
         this.listPresenterProvider = new ReportListPresenterProvider(this);
         this.listStoreProvider = new ReportListStoreProvider(this);
     }

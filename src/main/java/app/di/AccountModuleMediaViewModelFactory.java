@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class AccountModuleMediaViewModelFactory implements AndroidInjector.Factory {
   public final AccountModule component;
 
-  public AccountModuleMediaViewModelFactory(AccountModule component, AppSubcomponentFactoryProvider module) {
+  public AccountModuleMediaViewModelFactory(AccountModule component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

@@ -88,22 +88,22 @@ public final class ActivityComponent extends ComposeComponent implements Android
         super(appComponent);
 
         this.composeViewModelFactoryProvider = new ViewTagComposeViewModelFactoryProvider(this);
-        this.overviewModelFactoryProvider = new ActivityComponentInjectorFactoryProvider(this);
+        this.overviewModelFactoryProvider = new ViewTagSummaryModelProvider(this);
         this.draftStoreFactoryProvider = new ViewTagDraftStoreFactoryProvider(this);
-        this.tabModelFactoryProvider = new FragmentComponentProvider(this);
+        this.tabModelFactoryProvider = new ViewTagTimelineModelProvider(this);
         this.mediaViewModelFactoryProvider = new ViewTagMediaViewModelFactoryProvider(this);
 
-        this.listModelFactoryProvider = new ComposeProviderFactory(this);
+        this.listModelFactoryProvider = new ViewTagUserListScreenProvider(this);
         this.activityModelFactoryProvider = new ViewTagActivityModelFactoryProvider(this);
         this.baseModelFactoryProvider = new ViewTagBaseModelFactoryProvider(this);
 
-        this.panelModelFactoryProvider = new FragmentSubcomponentFactoryProvider(this);
+        this.panelModelFactoryProvider = new ViewTagCommonModelProvider(this);
         this.sharedModelFactoryProvider = new ViewTagSharedModelFactoryProvider(this);
-        this.filterPresenterFactoryProvider = new ViewTagFilterPresenterFactoryProvider(this);
+        this.filterPresenterFactoryProvider = new ViewTagMediaItemFragmentProvider(this);
 
         this.filterRepositoryFactoryProvider = new ViewTagFilterRepositoryFactoryProvider(this);
         this.filterStoreFactoryProvider = new ViewTagFilterStoreFactoryProvider(this);
-        this.commonModelFactoryProvider = new ViewTagCommonModelFactoryProvider(this);
+        this.commonModelFactoryProvider = new ViewTagPanelModelProvider(this);
         this.listPresenterFactoryProvider = new ViewTagListPresenterFactoryProvider(this);
         this.listStoreFactoryProvider = new ViewTagListStoreFactoryProvider(this);
     }

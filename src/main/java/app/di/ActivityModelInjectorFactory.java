@@ -16,7 +16,7 @@ public final class ActivityModelInjectorFactory implements AndroidInjector.Facto
   @Override
   public AndroidInjector create(Object instance) {
     ActivityModel activityModel = (ActivityModel) instance;
-    return new StatusHostInjector(fragmentComponent, activityModel);
+    return new NetworkActivityModelInjector(fragmentComponent, activityModel);
   }
 
 }

@@ -181,16 +181,16 @@ public final class AppComponent {
     timelineCacheProvider = single(TimelineCache::new);
     apiRepositoryProvider = single(ApiRepository::new);
 
-    sharedScreenInjectorProvider = new AppSubcomponentFactoryProvider(this);
+    sharedScreenInjectorProvider = new BaseActivityFactoryProvider(this);
     composeActivityInjectorProvider = () -> new ComposeInjectorFactory(this, null);
     editProfileActivityInjectorProvider = () -> new EditProfileActivityInjectorFactory(this, null);
-    aboutActivityInjectorProvider = new ActivityProviderFactory(this);
+    aboutActivityInjectorProvider = new AboutActivityFactoryProvider(this);
     loginActivityInjectorProvider = new LoginActivityFactoryProvider(this);
     signInActivityInjectorProvider = new SignInFactoryProvider(this);
     webViewActivityInjectorProvider = new WebViewFactoryProvider(this);
     splashActivityInjectorProvider = () -> new SplashActivityComponentFactory(this, null);
     savedTootActivityInjectorProvider = new SavedTootActivityFactoryProvider(this);
-    viewMediaActivityInjectorProvider = new ApplicationServiceProvider(this);
+    viewMediaActivityInjectorProvider = new ViewMediaActivityFactoryProvider(this);
     licenseActivityInjectorProvider = () -> new LicenseActivityFactory(this, null);
     tabPreferenceActivityInjectorProvider = new TabPreferenceActivityComponentFactoryProvider(this);
     filtersActivityInjectorProvider = () -> new FiltersActivityFactory(this, null);
@@ -205,8 +205,8 @@ public final class AppComponent {
     modalTimelineActivityInjectorProvider = () -> new ModalTimelineActivityFactory(this, null);
     preferencesActivityInjectorProvider = new PreferencesActivityFactoryProvider(this);
     searchActivityInjectorProvider = () -> new SearchActivityFactory(this, null);
-    statusListActivityInjectorProvider = new AppActivitySubcomponentFactoryProvider(this);
-    viewThreadActivityInjectorProvider = new AppInjectorFactoryProvider(this);
+    statusListActivityInjectorProvider = new StatusListActivityFactoryProvider(this);
+    viewThreadActivityInjectorProvider = new ViewThreadActivityFactoryProvider(this);
     viewTagActivityInjectorProvider = () -> new ViewTagActivityFactory(this, null);
     accountActivityInjectorProvider = () -> new AccountActivityInjectorFactory(this, null);
     reportActivityInjectorProvider = () -> new ReportActivityInjectorFactory(this, null);

@@ -14,6 +14,6 @@ public class BaseModelProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new NodeMuteInjectorFactory(component, null);
+    return new SearchBaseModelFactory(component, null);
   }
 }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class ComposeBaseModelFactory implements AndroidInjector.Factory {
   public final ComposeComponent component;
 
-  public ComposeBaseModelFactory(ComposeComponent component, AppSubcomponentFactoryProvider module) {
+  public ComposeBaseModelFactory(ComposeComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

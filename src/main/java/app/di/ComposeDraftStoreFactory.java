@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class ComposeDraftStoreFactory implements AndroidInjector.Factory {
   public final ComposeComponent component;
 
-  public ComposeDraftStoreFactory(ComposeComponent component, AppSubcomponentFactoryProvider module) {
+  public ComposeDraftStoreFactory(ComposeComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

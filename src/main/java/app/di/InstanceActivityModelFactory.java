@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class InstanceActivityModelFactory implements AndroidInjector.Factory {
   public final InstanceComponent component;
 
-  public InstanceActivityModelFactory(InstanceComponent component, AppSubcomponentFactoryProvider module) {
+  public InstanceActivityModelFactory(InstanceComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

@@ -70,19 +70,19 @@ public final class InstanceListInjector extends InstanceListComponent implements
     // Each provider is created once per injector and reused by every inject call. The map built in
     // inject only refers to them.
     composeViewModelProvider = new InstanceListComposeViewModelProvider(this);
-    tootScreenProvider = new InstanceListSecondInjectorFactoryProvider(this);
-    draftStoreProvider = new InstanceListSubcomponentFactoryProvider(this);
-    statusScreenProvider = new InstanceListStatusScreenProvider(this);
+    tootScreenProvider = new InstanceListSummaryModelProvider(this);
+    draftStoreProvider = new InstanceListDraftStoreProvider(this);
+    statusScreenProvider = new InstanceListTimelineModelProvider(this);
     mediaViewModelProvider = new InstanceListMediaViewModelProvider(this);
     userListScreenProvider = new InstanceListUserListScreenProvider(this);
     activityModelProvider = new InstanceListActivityModelProvider(this);
     baseModelProvider = new InstanceListBaseModelProvider(this);
     profileScreenProvider = new InstanceListProfileScreenProvider(this);
-    tabScreenProvider = new InstanceListTabScreenProvider(this);
-    filterPresenterProvider = new InstanceListFirstInjectorFactoryProvider(this);
+    tabScreenProvider = new InstanceListFilteredFragmentProvider(this);
+    filterPresenterProvider = new InstanceListMediaFragmentProvider(this);
     filterRepositoryProvider = new InstanceListFilterRepositoryProvider(this);
     filterStoreProvider = new InstanceListFilterStoreProvider(this);
-    moduleScreenProvider = new InstanceListModuleScreenProvider(this);
+    moduleScreenProvider = new InstanceListPanelModelProvider(this);
     listPresenterProvider = new InstanceListListPresenterProvider(this);
     listStoreProvider = new InstanceListListStoreProvider(this);
   }

@@ -14,6 +14,6 @@ public class InstanceListMediaViewModelProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new InstanceListMembersInjectorFactory(component, null);
+    return new InstanceListMediaViewModelFactory(component, null);
   }
 }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class InstanceListPanelModelFactory implements AndroidInjector.Factory {
   public final InstanceListComponent component;
 
-  public InstanceListPanelModelFactory(InstanceListComponent component, AppSubcomponentFactoryProvider module) {
+  public InstanceListPanelModelFactory(InstanceListComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 
@@ -14,6 +14,6 @@ public final class InstanceListPanelModelFactory implements AndroidInjector.Fact
   public AndroidInjector create(Object instance) {
     // Casts to PanelModel, so any other type fails; a new injector per call.
     PanelModel injectedInstance = (PanelModel) instance;
-    return new InstanceListCommonModelInjector(component, injectedInstance);
+    return new InstanceListPanelModelInjector(component, injectedInstance);
   }
 }

@@ -16,6 +16,6 @@ public final class InstanceMediaViewModelInjectorFactory implements AndroidInjec
      */
     @Override
     public AndroidInjector create(Object variant) {
-        return new SearchMembersInjector(component, (MediaViewModel) variant);
+        return new SearchMediaViewModelInjector(component, (MediaViewModel) variant);
     }
 }

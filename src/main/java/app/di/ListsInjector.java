@@ -68,19 +68,19 @@ public final class ListsInjector extends ListsComponent implements AndroidInject
     // The providers live as long as this injector, and every inject call registers the same
     // instances.
     composeViewModelProvider = new ListsComposeViewModelProvider(this);
-    tootScreenProvider = new ListsSecondInjectorFactoryProvider(this);
+    tootScreenProvider = new ListsSummaryModelProvider(this);
     draftStoreProvider = new ListsDraftStoreProvider(this);
-    statusScreenProvider = new ListsStatusScreenProvider(this);
+    statusScreenProvider = new ListsTimelineModelProvider(this);
     mediaViewModelProvider = new ListsMediaViewModelProvider(this);
     userListScreenProvider = new ListsUserListScreenProvider(this);
     activityModelProvider = new ListsActivityModelProvider(this);
     baseModelProvider = new ListsBaseModelProvider(this);
     profileScreenProvider = new ListsProfileScreenProvider(this);
-    tabScreenProvider = new ListsSubcomponentFactoryProvider(this);
-    filterPresenterProvider = new ListsFirstInjectorFactoryProvider(this);
+    tabScreenProvider = new ListsFilteredFragmentProvider(this);
+    filterPresenterProvider = new ListsMediaFragmentProvider(this);
     filterRepositoryProvider = new ListsFilterRepositoryProvider(this);
     filterStoreProvider = new ListsFilterStoreProvider(this);
-    moduleScreenProvider = new ListsModuleScreenProvider(this);
+    moduleScreenProvider = new ListsPanelModelProvider(this);
     listPresenterProvider = new ListsListPresenterProvider(this);
     listStoreProvider = new ListsListStoreProvider(this);
   }

@@ -14,6 +14,6 @@ public class ListsMediaViewModelProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new ListsMembersInjectorFactory(component, null);
+    return new ListsMediaViewModelFactory(component, null);
   }
 }

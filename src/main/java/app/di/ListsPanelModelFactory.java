@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class ListsPanelModelFactory implements AndroidInjector.Factory {
   public final ListsComponent component;
 
-  public ListsPanelModelFactory(ListsComponent component, AppSubcomponentFactoryProvider module) {
+  public ListsPanelModelFactory(ListsComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 
@@ -14,6 +14,6 @@ public final class ListsPanelModelFactory implements AndroidInjector.Factory {
   public AndroidInjector create(Object instance) {
     // Casts to PanelModel, so other types fail; a new injector per call.
     PanelModel injectedInstance = (PanelModel) instance;
-    return new ListsCommonModelInjector(component, injectedInstance);
+    return new ListsPanelModelInjector(component, injectedInstance);
   }
 }

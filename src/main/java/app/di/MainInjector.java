@@ -68,19 +68,19 @@ public final class MainInjector extends MainComponent implements AndroidInjector
 
     // Created once here; each inject call registers these same provider instances in its table.
     composeViewModelProvider = new MainComposeViewModelProvider(this);
-    tootScreenProvider = new MainComponentSecondInjectorFactoryProvider(this);
+    tootScreenProvider = new MainSummaryModelProvider(this);
     draftStoreProvider = new MainDraftStoreProvider(this);
-    statusScreenProvider = new MainStatusScreenProvider(this);
+    statusScreenProvider = new MainTimelineModelProvider(this);
     mediaViewModelProvider = new MainMediaViewModelProvider(this);
     userListScreenProvider = new MainUserListScreenProvider(this);
     activityModelProvider = new MainActivityModelProvider(this);
     baseModelProvider = new MainBaseModelProvider(this);
     profileScreenProvider = new MainProfileScreenProvider(this);
-    tabScreenProvider = new MainSubcomponentFactoryProvider(this);
-    filterPresenterProvider = new MainComponentFirstInjectorFactoryProvider(this);
+    tabScreenProvider = new MainFilteredFragmentProvider(this);
+    filterPresenterProvider = new MainMediaFragmentProvider(this);
     filterRepositoryProvider = new MainFilterRepositoryProvider(this);
     filterStoreProvider = new MainFilterStoreProvider(this);
-    moduleScreenProvider = new MainModuleScreenProvider(this);
+    moduleScreenProvider = new MainPanelModelProvider(this);
     listPresenterProvider = new MainListPresenterProvider(this);
     listStoreProvider = new MainListStoreProvider(this);
   }

@@ -14,6 +14,6 @@ public class MainMediaViewModelProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new MainMembersInjectorFactory(component, null);
+    return new MainMediaViewModelFactory(component, null);
   }
 }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class MainPanelModelFactory implements AndroidInjector.Factory {
   public final MainComponent component;
 
-  public MainPanelModelFactory(MainComponent component, AppSubcomponentFactoryProvider module) {
+  public MainPanelModelFactory(MainComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 
@@ -14,6 +14,6 @@ public final class MainPanelModelFactory implements AndroidInjector.Factory {
   public AndroidInjector create(Object instance) {
     // Fails with ClassCastException unless given a PanelModel; returns a new injector.
     PanelModel injectedInstance = (PanelModel) instance;
-    return new MainComponentCommonModelInjector(component, injectedInstance);
+    return new MainPanelModelInjector(component, injectedInstance);
   }
 }

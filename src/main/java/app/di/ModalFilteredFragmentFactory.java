@@ -21,6 +21,6 @@ public final class ModalFilteredFragmentFactory implements AndroidInjector.Facto
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 
-        return new PanelFragmentMembersInjectorModalTimeline(component, delegateInstance);
+        return new ModalFilteredFragmentInjector(component, delegateInstance);
     }
 }

@@ -102,20 +102,20 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
     public ModalTimelineActivityComponent(AppComponent appComponent, ModalTimelineActivity activity, AccessMarker marker)
     {
         super(appComponent);
-        this.composeViewModelProvider = new ModalTimelineFirstInjectorFactoryProvider(this);
+        this.composeViewModelProvider = new ModalComposeViewModelProvider(this);
         this.overlayFragmentProvider = new ModalOverlayFragmentProvider(this);
-        this.draftStoreProvider = new ModalTimelineInjectorFactoryProvider(this);
+        this.draftStoreProvider = new ModalDraftStoreProvider(this);
         this.tabFragmentProvider = new ModalTabFragmentProvider(this);
-        this.mediaViewModelProvider = new ModalTimelineSecondInjectorFactoryProvider(this);
+        this.mediaViewModelProvider = new ModalMediaViewModelProvider(this);
         this.listHostFragmentProvider = new ModalListHostFragmentProvider(this);
-        this.activityModelProvider = new ModalTimelineSubcomponentFactoryProvider(this);
-        this.baseModelProvider = new ModalTimelineSubcomponentProvider(this);
-        this.detailFragmentProvider = new ModalDetailFragmentProvider(this);
+        this.activityModelProvider = new ModalActivityModelProvider(this);
+        this.baseModelProvider = new ModalBaseModelProvider(this);
+        this.detailFragmentProvider = new ModalProfileScreenProvider(this);
         this.filteredFragmentProvider = new ModalFilteredFragmentProvider(this);
         this.filterPresenterProvider = new ModalFilterPresenterProvider(this);
         this.filterRepositoryProvider = new ModalFilterRepositoryProvider(this);
         this.filterStoreProvider = new ModalFilterStoreProvider(this);
-        this.paneFragmentProvider = new ModalPaneFragmentProvider(this);
+        this.paneFragmentProvider = new ModalPanelModelProvider(this);
         this.listPresenterProvider = new ModalListPresenterProvider(this);
         this.listStoreProvider = new ModalListStoreProvider(this);
     }

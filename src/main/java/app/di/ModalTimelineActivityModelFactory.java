@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class ModalTimelineActivityModelFactory implements AndroidInjector.Factory {
   public final ModalTimelineComponent component;
 
-  public ModalTimelineActivityModelFactory(ModalTimelineComponent component, AppSubcomponentFactoryProvider module) {
+  public ModalTimelineActivityModelFactory(ModalTimelineComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

@@ -16,6 +16,6 @@ public final class ModalTimelineMediaViewModelInjectorFactory implements Android
      */
     @Override
     public AndroidInjector create(Object variant) {
-        return new ModalTimelineMembersInjector(component, (MediaViewModel) variant);
+        return new ModalMediaViewModelInjector(component, (MediaViewModel) variant);
     }
 }

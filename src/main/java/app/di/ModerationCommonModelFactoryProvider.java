@@ -14,6 +14,6 @@ public class ModerationCommonModelFactoryProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new ModerationPanelModelInjectorFactory(component, null);
+    return new ModerationCommonModelFactory(component, null);
   }
 }

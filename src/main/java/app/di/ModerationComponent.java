@@ -99,23 +99,23 @@ public final class ModerationComponent extends StatusListActivityComponent imple
 
   public Provider<Object> listStoreProvider;
 
-  public ModerationComponent(AppComponent appComponent, StatusListActivity instance, AppSubcomponentFactoryProvider module) {
+  public ModerationComponent(AppComponent appComponent, StatusListActivity instance, BaseActivityFactoryProvider module) {
     super(appComponent);
 
         // Each provider receives this component while the constructor is still running. None is
         // invoked here, so nothing reads a field that is still unset.
         this.composeViewModelProvider = new ModerationComposeViewModelFactoryProvider(this);
-        this.simpleModelProvider = new ModerationSimpleModelFactoryProvider(this);
+        this.simpleModelProvider = new ModerationSummaryModelProvider(this);
         this.draftStoreProvider = new ModerationDraftStoreFactoryProvider(this);
-        this.draftEditorModelProvider = new ModerationDraftEditorModelFactoryProvider(this);
-        this.mediaViewModelProvider = new ModerationProviderFactory(this);
-        this.listDetailModelProvider = new ModerationListDetailModelFactoryProvider(this);
+        this.draftEditorModelProvider = new ModerationTimelineModelProvider(this);
+        this.mediaViewModelProvider = new ModerationMediaViewModelProvider(this);
+        this.listDetailModelProvider = new ModerationListPageFragmentProvider(this);
         this.activityModelProvider = new ModerationActivityModelFactoryProvider(this);
         this.baseModelProvider = new ModerationBaseModelFactoryProvider(this);
         this.commonModelProvider = new ModerationCommonModelFactoryProvider(this);
-        this.rootModelProvider = new ModerationRootModelFactoryProvider(this);
+        this.rootModelProvider = new ModerationSharedModelProvider(this);
         this.filterPresenterProvider = new ModerationFilterPresenterFactoryProvider(this);
-        this.filterRepositoryProvider = new StatusListInjectorFactoryProvider(this);
+        this.filterRepositoryProvider = new ModerationFilterRepositoryProvider(this);
         this.filterStoreProvider = new ModerationFilterStoreFactoryProvider(this);
         this.panelModelProvider = new ModerationPanelModelFactoryProvider(this);
         this.listPresenterProvider = new ModerationListPresenterFactoryProvider(this);

@@ -14,6 +14,6 @@ public class ModerationListStoreFactoryProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new EntryInjectorFactory(component, null);
+    return new ModerationListStoreFactory(component, null);
   }
 }

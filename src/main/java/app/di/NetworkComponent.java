@@ -96,20 +96,20 @@ public final class NetworkComponent implements AndroidInjector {
 
     public NetworkComponent(AppComponent appComponent, AccountListActivity activity, NoOpModule noOpModule) {
         this.appComponent = appComponent;
-        this.composeViewModelProvider = new NetworkSubcomponentFactoryProvider(this);
-        this.summaryModelProvider = new NetworkSubcomponentProvider(this);
-        this.draftStoreProvider = new NetworkThirdInjectorFactoryProvider(this);
+        this.composeViewModelProvider = new NetworkComposeViewModelProvider(this);
+        this.summaryModelProvider = new NetworkSummaryModelProvider(this);
+        this.draftStoreProvider = new NetworkDraftStoreProvider(this);
         this.timelineModelProvider = new NetworkTimelineModelProvider(this);
-        this.mediaViewModelProvider = new NetworkFirstInjectorFactoryProvider(this);
+        this.mediaViewModelProvider = new NetworkMediaViewModelProvider(this);
         this.listModelProvider = new NetworkListModelProvider(this);
-        this.activityModelProvider = new NetworkFragmentComponentFactoryProvider(this);
+        this.activityModelProvider = new NetworkActivityModelProvider(this);
         this.baseModelProvider = new NetworkBaseModelProvider(this);
-        this.profileScreenProvider = new NetworkFragmentComponentProvider(this);
+        this.profileScreenProvider = new NetworkProfileScreenProvider(this);
         this.filteredFragmentProvider = new NetworkFilteredFragmentProvider(this);
         this.filterPresenterProvider = new NetworkFilterPresenterProvider(this);
-        this.filterRepositoryProvider = new NetworkInjectorFactoryProvider(this);
-        this.filterStoreProvider = new NetworkSecondInjectorFactoryProvider(this);
-        this.panelModelProvider = new NetworkServiceProvider(this);
+        this.filterRepositoryProvider = new NetworkFilterRepositoryProvider(this);
+        this.filterStoreProvider = new NetworkFilterStoreProvider(this);
+        this.panelModelProvider = new NetworkPanelModelProvider(this);
         this.listPresenterProvider = new NetworkListPresenterProvider(this);
         this.listStoreProvider = new NetworkListStoreProvider(this);
     }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class NetworkFilterStoreFactory implements AndroidInjector.Factory {
   public final NetworkComponent component;
 
-  public NetworkFilterStoreFactory(NetworkComponent component, AppSubcomponentFactoryProvider module) {
+  public NetworkFilterStoreFactory(NetworkComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

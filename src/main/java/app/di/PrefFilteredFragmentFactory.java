@@ -21,6 +21,6 @@ public final class PrefFilteredFragmentFactory implements AndroidInjector.Factor
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 
-        return new PanelFragmentMembersInjectorPreferences(component, delegateInstance);
+        return new PrefFilteredFragmentInjector(component, delegateInstance);
     }
 }

@@ -102,20 +102,20 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
     public PreferencesActivityComponent(AppComponent appComponent, PreferencesActivity activity, AccessMarker marker)
     {
         super(appComponent);
-        this.composeViewModelProvider = new PreferencesFirstInjectorFactoryProvider(this);
+        this.composeViewModelProvider = new PrefComposeViewModelProvider(this);
         this.overlayFragmentProvider = new PrefOverlayFragmentProvider(this);
-        this.draftStoreProvider = new PreferencesInjectorFactoryProvider(this);
+        this.draftStoreProvider = new PrefDraftStoreProvider(this);
         this.tabFragmentProvider = new PrefTabFragmentProvider(this);
-        this.mediaViewModelProvider = new PreferencesSecondInjectorFactoryProvider(this);
+        this.mediaViewModelProvider = new PrefMediaViewModelProvider(this);
         this.listHostFragmentProvider = new PrefListHostFragmentProvider(this);
-        this.activityModelProvider = new PreferencesSubcomponentFactoryProvider(this);
-        this.baseModelProvider = new PreferencesSubcomponentProvider(this);
-        this.detailFragmentProvider = new PrefDetailFragmentProvider(this);
+        this.activityModelProvider = new PrefActivityModelProvider(this);
+        this.baseModelProvider = new PrefBaseModelProvider(this);
+        this.detailFragmentProvider = new PrefProfileScreenProvider(this);
         this.filteredFragmentProvider = new PrefFilteredFragmentProvider(this);
         this.filterPresenterProvider = new PrefFilterPresenterProvider(this);
         this.filterRepositoryProvider = new PrefFilterRepositoryProvider(this);
         this.filterStoreProvider = new PrefFilterStoreProvider(this);
-        this.paneFragmentProvider = new PrefPaneFragmentProvider(this);
+        this.paneFragmentProvider = new PrefPanelModelProvider(this);
         this.listPresenterProvider = new PrefListPresenterProvider(this);
         this.listStoreProvider = new PrefListStoreProvider(this);
     }

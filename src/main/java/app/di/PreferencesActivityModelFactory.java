@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class PreferencesActivityModelFactory implements AndroidInjector.Factory {
   public final PreferencesComponent component;
 
-  public PreferencesActivityModelFactory(PreferencesComponent component, AppSubcomponentFactoryProvider module) {
+  public PreferencesActivityModelFactory(PreferencesComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

@@ -16,6 +16,6 @@ public final class PreferencesMediaViewModelInjectorFactory implements AndroidIn
      */
     @Override
     public AndroidInjector create(Object variant) {
-        return new PreferencesMembersInjector(component, (MediaViewModel) variant);
+        return new PrefMediaViewModelInjector(component, (MediaViewModel) variant);
     }
 }

@@ -101,20 +101,20 @@ public final class ProfileComponent extends AccountActivityInjector implements A
      */
     public ProfileComponent(AppComponent appComponent, AccountActivity activity, NoOpModule noOpModule) {
         super(appComponent);
-        this.composeViewModelProvider = new ProfileSubcomponentProvider(this);
+        this.composeViewModelProvider = new ProfileComposeViewModelProvider(this);
         this.summaryModelProvider = new ProfileSummaryModelProvider(this);
         this.draftStoreProvider = new ProfileDraftStoreProvider(this);
         this.timelineModelProvider = new ProfileTimelineModelProvider(this);
-        this.mediaViewModelProvider = new AccountActivitySecondInjectorFactoryProvider(this);
+        this.mediaViewModelProvider = new ProfileMediaViewModelProvider(this);
         this.listModelProvider = new ProfileListModelProvider(this);
-        this.activityModelProvider = new AccountFragmentComponentProvider(this);
+        this.activityModelProvider = new ProfileActivityModelProvider(this);
         this.baseModelProvider = new ProfileBaseModelProvider(this);
-        this.accountListModelProvider = new AccountFragmentInjectorFactoryProvider(this);
-        this.commonModelProvider = new AccountActivityFirstInjectorFactoryProvider(this);
-        this.filterPresenterProvider = new ModuleServiceProvider(this);
+        this.accountListModelProvider = new ProfileProfileScreenProvider(this);
+        this.commonModelProvider = new ProfileFilteredFragmentProvider(this);
+        this.filterPresenterProvider = new ProfileFilterPresenterProvider(this);
         this.filterRepositoryProvider = new ProfileFilterRepositoryProvider(this);
-        this.filterStoreProvider = new ProfilePanelModelFactoryProvider(this);
-        this.detailModelProvider = new ProfileSubcomponentFactoryProvider(this);
+        this.filterStoreProvider = new ProfileFilterStoreProvider(this);
+        this.detailModelProvider = new ProfilePanelModelProvider(this);
         this.listPresenterProvider = new ProfileListPresenterProvider(this);
         this.listStoreProvider = new ProfileListStoreProvider(this);
     }

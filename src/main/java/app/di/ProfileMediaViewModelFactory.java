@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public final class ProfileMediaViewModelFactory implements AndroidInjector.Factory {
   public final AccountActivityInjector component;
 
-  public ProfileMediaViewModelFactory(AccountActivityInjector component, AppSubcomponentFactoryProvider module) {
+  public ProfileMediaViewModelFactory(AccountActivityInjector component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

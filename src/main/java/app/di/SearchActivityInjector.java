@@ -90,20 +90,20 @@ public final class SearchActivityInjector extends InstanceComponent implements A
   {
     // Set first, so appComponent is already assigned when `this` is handed to the providers below.
     super(appComponent);
-    this.composeViewModelProvider = new InstanceInjectorFactoryProvider(this);
+    this.composeViewModelProvider = new SearchComposeViewModelProvider(this);
     this.overviewFragmentProvider = new OverviewFragmentProvider(this);
-    this.draftStoreProvider = new InstanceSecondInjectorFactoryProvider(this);
+    this.draftStoreProvider = new SearchDraftStoreProvider(this);
     this.tabFragmentProvider = new TabFragmentProvider(this);
-    this.mediaViewModelProvider = new SearchInjectorFactoryProvider(this);
+    this.mediaViewModelProvider = new SearchMediaViewModelProvider(this);
     this.listPageFragmentProvider = new ListPageFragmentProvider(this);
     this.activityModelProvider = new ActivityModelProvider(this);
     this.baseModelProvider = new BaseModelProvider(this);
-    this.feedFragmentProvider = new InstanceSubcomponentFactoryProvider(this);
-    this.panelFragmentProvider = new PanelFragmentProvider(this);
+    this.feedFragmentProvider = new SearchProfileScreenProvider(this);
+    this.panelFragmentProvider = new SearchFilteredFragmentProvider(this);
     this.filterPresenterProvider = new FilterPresenterProvider(this);
     this.filterRepositoryProvider = new FilterRepositoryProvider(this);
     this.filterStoreProvider = new FilterStoreProvider(this);
-    this.commonFragmentProvider = new InstanceFirstInjectorFactoryProvider(this);
+    this.commonFragmentProvider = new SearchPanelModelProvider(this);
     this.listPresenterProvider = new ListPresenterProvider(this);
     this.listStoreProvider = new ListStoreProvider(this);
   }

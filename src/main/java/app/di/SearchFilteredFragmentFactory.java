@@ -21,6 +21,6 @@ public final class SearchFilteredFragmentFactory implements AndroidInjector.Fact
     {
         FilteredFragment delegateInstance = (FilteredFragment)instance;
 
-        return new PanelFragmentMembersInjectorSearch(component, delegateInstance);
+        return new SearchFilteredFragmentInjector(component, delegateInstance);
     }
 }

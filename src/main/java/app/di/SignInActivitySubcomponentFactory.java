@@ -6,7 +6,7 @@ import in.tooter.app.SignInActivity;
 public final class SignInActivitySubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
-  public SignInActivitySubcomponentFactory(AppComponent component, AppSubcomponentFactoryProvider module) {
+  public SignInActivitySubcomponentFactory(AppComponent component, BaseActivityFactoryProvider module) {
     this.component = component;
   }
 

@@ -14,6 +14,6 @@ public class ViewTagComposeViewModelFactoryProvider implements Provider<Object> 
 
   @Override
   public Object get() {
-    return new UserTimelineFactory(component, null);
+    return new ViewTagComposeViewModelFactory(component, null);
   }
 }

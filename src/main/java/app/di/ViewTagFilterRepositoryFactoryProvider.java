@@ -14,6 +14,6 @@ public class ViewTagFilterRepositoryFactoryProvider implements Provider<Object> 
 
   @Override
   public Object get() {
-    return new ActivityAccountScopedFragmentInjectorFactory(component, null);
+    return new ViewTagFilterRepositoryFactory(component, null);
   }
 }

@@ -14,6 +14,6 @@ public class ViewTagListPresenterFactoryProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new LinkInjectorFactory(component, null);
+    return new ViewTagListPresenterFactory(component, null);
   }
 }

@@ -14,6 +14,6 @@ public class ViewTagMediaViewModelFactoryProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new ActivityTootFragmentInjectorFactory(component, null);
+    return new ViewTagMediaViewModelFactory(component, null);
   }
 }

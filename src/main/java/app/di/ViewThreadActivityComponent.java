@@ -98,23 +98,23 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
 
   public Provider<Object> listStoreProvider;
 
-  public ViewThreadActivityComponent(AppComponent appComponent, ViewThreadActivity instance, AppSubcomponentFactoryProvider module) {
+  public ViewThreadActivityComponent(AppComponent appComponent, ViewThreadActivity instance, BaseActivityFactoryProvider module) {
     super(appComponent);
 
         // `this` is handed to each provider before the constructor finishes. None is called here,
         // so no provider reads a field that is still unset.
         this.composeViewModelProvider = new ViewThreadComposeViewModelFactoryProvider(this);
-        this.simpleModelProvider = new ViewThreadSimpleModelFactoryProvider(this);
+        this.simpleModelProvider = new ViewThreadSummaryModelProvider(this);
         this.draftStoreProvider = new ViewThreadDraftStoreFactoryProvider(this);
-        this.draftEditorModelProvider = new ViewThreadDraftEditorModelFactoryProvider(this);
-        this.mediaViewModelProvider = new AccountProviderFactory(this);
-        this.listDetailModelProvider = new ViewThreadListDetailModelFactoryProvider(this);
+        this.draftEditorModelProvider = new ViewThreadTimelineModelProvider(this);
+        this.mediaViewModelProvider = new ViewThreadMediaViewModelProvider(this);
+        this.listDetailModelProvider = new ViewThreadListPageFragmentProvider(this);
         this.activityModelProvider = new ViewThreadActivityModelFactoryProvider(this);
         this.baseModelProvider = new ViewThreadBaseModelFactoryProvider(this);
         this.commonModelProvider = new ViewThreadCommonModelFactoryProvider(this);
-        this.rootModelProvider = new ViewThreadRootModelFactoryProvider(this);
+        this.rootModelProvider = new ViewThreadSharedModelProvider(this);
         this.filterPresenterProvider = new ViewThreadFilterPresenterFactoryProvider(this);
-        this.filterRepositoryProvider = new ViewThreadInjectorFactoryProvider(this);
+        this.filterRepositoryProvider = new ViewThreadFilterRepositoryProvider(this);
         this.filterStoreProvider = new ViewThreadFilterStoreFactoryProvider(this);
         this.panelModelProvider = new ViewThreadPanelModelFactoryProvider(this);
         this.listPresenterProvider = new ViewThreadListPresenterFactoryProvider(this);

@@ -14,6 +14,6 @@ public class ViewThreadCommonModelFactoryProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new AccountComponentPanelModelInjectorFactory(component, null);
+    return new ViewThreadCommonModelFactory(component, null);
   }
 }

@@ -14,6 +14,6 @@ public class ViewThreadListStoreFactoryProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new EntryInjectorFactoryAlt(component, null);
+    return new ViewThreadListStoreFactory(component, null);
   }
 }

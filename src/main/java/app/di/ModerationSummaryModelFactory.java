@@ -1,0 +1,30 @@
+package app.di;
+
+import app.ui.SummaryModel;
+import dagger.android.AndroidInjector;
+
+/**
+ * {@link AndroidInjector.Factory} implementation which is used to create
+ * child-component
+ */
+public final class ModerationSummaryModelFactory implements AndroidInjector.Factory {
+
+  /**
+   * Component passed to each child injector this factory creates.
+   */
+  public final ModerationComponent sessionComponent;
+
+  public ModerationSummaryModelFactory(ModerationComponent sessionComponent, NoOpModule module) {
+    this.sessionComponent = sessionComponent;
+  }
+
+  @Override
+  public AndroidInjector create(Object obj) {
+    // A non-TootScreen argument throws ClassCastException.
+    SummaryModel actor = (SummaryModel) obj;
+    // Each call builds a new injector for the given screen, bound to this component.
+    return new ModerationSummaryModelInjector(
+        sessionComponent,
+        actor);
+  }
+}

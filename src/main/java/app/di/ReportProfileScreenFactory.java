@@ -1,0 +1,26 @@
+package app.di;
+
+import app.components.profile.ProfileScreen;
+import dagger.android.AndroidInjector;
+
+public final class ReportProfileScreenFactory implements AndroidInjector.Factory
+{
+    public final ReportActivityInjector component;
+
+    public ReportProfileScreenFactory(ReportActivityInjector component, AccessMarker marker)
+    {
+        this.component = component;
+    }
+
+    /**
+     * Each DetailFragment gets a new ReportDetailFragmentInjector. Other types throw
+     * ClassCastException.
+     */
+    @Override
+    public AndroidInjector create(Object instance)
+    {
+        ProfileScreen delegateInstance = (ProfileScreen)instance;
+
+        return new ReportProfileScreenInjector(component, delegateInstance);
+    }
+}

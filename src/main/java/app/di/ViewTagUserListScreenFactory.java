@@ -1,0 +1,30 @@
+package app.di;
+
+import app.components.lists.data.UserListScreen;
+import dagger.android.AndroidInjector;
+
+/**
+ * {@link AndroidInjector.Factory} implementation which is used to create
+ * child-component
+ */
+public final class ViewTagUserListScreenFactory implements AndroidInjector.Factory {
+
+  /**
+   * Component each child injector built here is bound to.
+   */
+  public final ComposeComponent userComponent;
+
+  public ViewTagUserListScreenFactory(ComposeComponent userComponent, NoOpModule module) {
+    this.userComponent = userComponent;
+  }
+
+  @Override
+  public AndroidInjector create(Object obj) {
+    // A non-UserListScreen argument fails with ClassCastException.
+    UserListScreen actor = (UserListScreen) obj;
+    // A new injector is built on each call for the given screen.
+    return new ViewTagUserListScreenInjector(
+        userComponent,
+        actor);
+  }
+}
