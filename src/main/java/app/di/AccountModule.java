@@ -80,9 +80,9 @@ public final class AccountModule extends ReportActivityInjector implements Andro
 
     public Provider<Object> baseModelProvider;
 
-    public Provider<Object> accountListModelProvider;
+    public Provider<Object> profileScreenProvider;
 
-    public Provider<Object> commonModelProvider;
+    public Provider<Object> filteredFragmentProvider;
 
     public Provider<Object> filterPresenterProvider;
 
@@ -90,7 +90,7 @@ public final class AccountModule extends ReportActivityInjector implements Andro
 
     public Provider<Object> filterStoreProvider;
 
-    public Provider<Object> detailModelProvider;
+    public Provider<Object> panelModelProvider;
 
     public Provider<Object> listPresenterProvider;
 
@@ -98,7 +98,7 @@ public final class AccountModule extends ReportActivityInjector implements Andro
 
     /**
      * Only appComponent is kept. Each provider gets this instance so it can reach appComponent
-     * later. Providers are made once here, not per injection. commonModelProvider is a
+     * later. Providers are made once here, not per injection. filteredFragmentProvider is a
      * ReportFilteredFragmentProvider.
      */
     public AccountModule(AppComponent appComponent, ReportActivity activity, NoOpModule noOpModule) {
@@ -111,12 +111,12 @@ public final class AccountModule extends ReportActivityInjector implements Andro
         this.listModelProvider = new ReportListModelProvider(this);
         this.activityModelProvider = new ReportActivityModelProvider(this);
         this.baseModelProvider = new ReportBaseModelProvider(this);
-        this.accountListModelProvider = new ReportProfileScreenProvider(this);
-        this.commonModelProvider = new ReportFilteredFragmentProvider(this);
+        this.profileScreenProvider = new ReportProfileScreenProvider(this);
+        this.filteredFragmentProvider = new ReportFilteredFragmentProvider(this);
         this.filterPresenterProvider = new ReportFilterPresenterProvider(this);
         this.filterRepositoryProvider = new ReportFilterRepositoryProvider(this);
         this.filterStoreProvider = new ReportFilterStoreProvider(this);
-        this.detailModelProvider = new ReportPanelModelProvider(this);
+        this.panelModelProvider = new ReportPanelModelProvider(this);
         this.listPresenterProvider = new ReportListPresenterProvider(this);
         this.listStoreProvider = new ReportListStoreProvider(this);
     }
@@ -133,7 +133,7 @@ public final class AccountModule extends ReportActivityInjector implements Andro
         // 45 entries follow: 29 activity, service and receiver providers from appComponent, then
         // 16 model providers from this instance. All keys are distinct. A repeated key would make
         // HashMap.put silently replace the earlier provider.
-        map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+        map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -173,12 +173,12 @@ public final class AccountModule extends ReportActivityInjector implements Andro
         map.put(ListModel.class, this.listModelProvider);
         map.put(ActivityModel.class, this.activityModelProvider);
         map.put(BaseModel.class, this.baseModelProvider);
-        map.put(ProfileScreen.class, this.accountListModelProvider);
-        map.put(FilteredFragment.class, this.commonModelProvider);
+        map.put(ProfileScreen.class, this.profileScreenProvider);
+        map.put(FilteredFragment.class, this.filteredFragmentProvider);
         map.put(FilterPresenter.class, this.filterPresenterProvider);
         map.put(FilterRepository.class, this.filterRepositoryProvider);
         map.put(FilterStore.class, this.filterStoreProvider);
-        map.put(PanelModel.class, this.detailModelProvider);
+        map.put(PanelModel.class, this.panelModelProvider);
         map.put(ListPresenter.class, this.listPresenterProvider);
         map.put(ListStore.class, this.listStoreProvider);
         // After 45 puts the map is never empty, so the unmodifiable view is always taken. Any

@@ -64,19 +64,19 @@ import dagger.internal.DaggerCollections;
 public final class ActivityComponent extends ComposeComponent implements AndroidInjector {
 
     public Provider<Object> composeViewModelFactoryProvider;
-    public Provider<Object> overviewModelFactoryProvider;
+    public Provider<Object> summaryModelFactoryProvider;
     public Provider<Object> draftStoreFactoryProvider;
-    public Provider<Object> tabModelFactoryProvider;
+    public Provider<Object> timelineModelFactoryProvider;
     public Provider<Object> mediaViewModelFactoryProvider;
-    public Provider<Object> listModelFactoryProvider;
+    public Provider<Object> userListScreenFactoryProvider;
     public Provider<Object> activityModelFactoryProvider;
     public Provider<Object> baseModelFactoryProvider;
-    public Provider<Object> panelModelFactoryProvider;
+    public Provider<Object> commonModelFactoryProvider;
     public Provider<Object> sharedModelFactoryProvider;
-    public Provider<Object> filterPresenterFactoryProvider;
+    public Provider<Object> mediaItemFragmentFactoryProvider;
     public Provider<Object> filterRepositoryFactoryProvider;
     public Provider<Object> filterStoreFactoryProvider;
-    public Provider<Object> commonModelFactoryProvider;
+    public Provider<Object> panelModelFactoryProvider;
     public Provider<Object> listPresenterFactoryProvider;
     public Provider<Object> listStoreFactoryProvider;
 
@@ -88,22 +88,22 @@ public final class ActivityComponent extends ComposeComponent implements Android
         super(appComponent);
 
         this.composeViewModelFactoryProvider = new ViewTagComposeViewModelFactoryProvider(this);
-        this.overviewModelFactoryProvider = new ViewTagSummaryModelProvider(this);
+        this.summaryModelFactoryProvider = new ViewTagSummaryModelProvider(this);
         this.draftStoreFactoryProvider = new ViewTagDraftStoreFactoryProvider(this);
-        this.tabModelFactoryProvider = new ViewTagTimelineModelProvider(this);
+        this.timelineModelFactoryProvider = new ViewTagTimelineModelProvider(this);
         this.mediaViewModelFactoryProvider = new ViewTagMediaViewModelFactoryProvider(this);
 
-        this.listModelFactoryProvider = new ViewTagUserListScreenProvider(this);
+        this.userListScreenFactoryProvider = new ViewTagUserListScreenProvider(this);
         this.activityModelFactoryProvider = new ViewTagActivityModelFactoryProvider(this);
         this.baseModelFactoryProvider = new ViewTagBaseModelFactoryProvider(this);
 
-        this.panelModelFactoryProvider = new ViewTagCommonModelProvider(this);
+        this.commonModelFactoryProvider = new ViewTagCommonModelProvider(this);
         this.sharedModelFactoryProvider = new ViewTagSharedModelFactoryProvider(this);
-        this.filterPresenterFactoryProvider = new ViewTagMediaItemFragmentProvider(this);
+        this.mediaItemFragmentFactoryProvider = new ViewTagMediaItemFragmentProvider(this);
 
         this.filterRepositoryFactoryProvider = new ViewTagFilterRepositoryFactoryProvider(this);
         this.filterStoreFactoryProvider = new ViewTagFilterStoreFactoryProvider(this);
-        this.commonModelFactoryProvider = new ViewTagPanelModelProvider(this);
+        this.panelModelFactoryProvider = new ViewTagPanelModelProvider(this);
         this.listPresenterFactoryProvider = new ViewTagListPresenterFactoryProvider(this);
         this.listStoreFactoryProvider = new ViewTagListStoreFactoryProvider(this);
     }
@@ -129,7 +129,7 @@ public final class ActivityComponent extends ComposeComponent implements Android
 
         // The first 29 entries come from appComponent providers. The rest come from the fields set
         // in this component's constructor.
-        map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+        map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -167,22 +167,22 @@ public final class ActivityComponent extends ComposeComponent implements Android
         // Local providers come from the constructor. HashMap.put replaces silently, so a repeated
         // class key would drop the earlier provider.
         map.put(ComposeViewModel.class, composeViewModelFactoryProvider);
-        map.put(SummaryModel.class, overviewModelFactoryProvider);
+        map.put(SummaryModel.class, summaryModelFactoryProvider);
         map.put(DraftStore.class, draftStoreFactoryProvider);
-        map.put(TimelineModel.class, tabModelFactoryProvider);
+        map.put(TimelineModel.class, timelineModelFactoryProvider);
         map.put(MediaViewModel.class, mediaViewModelFactoryProvider);
 
-        map.put(UserListScreen.class, listModelFactoryProvider);
+        map.put(UserListScreen.class, userListScreenFactoryProvider);
         map.put(ActivityModel.class, activityModelFactoryProvider);
         map.put(BaseModel.class, baseModelFactoryProvider);
-        map.put(CommonModel.class, panelModelFactoryProvider);
+        map.put(CommonModel.class, commonModelFactoryProvider);
         map.put(SharedModel.class, sharedModelFactoryProvider);
 
-        map.put(MediaItemFragment.class, filterPresenterFactoryProvider);
+        map.put(MediaItemFragment.class, mediaItemFragmentFactoryProvider);
         map.put(FilterRepository.class, filterRepositoryFactoryProvider);
         map.put(FilterStore.class, filterStoreFactoryProvider);
 
-        map.put(PanelModel.class, commonModelFactoryProvider);
+        map.put(PanelModel.class, panelModelFactoryProvider);
         map.put(ListPresenter.class, listPresenterFactoryProvider);
         map.put(ListStore.class, listStoreFactoryProvider);
 

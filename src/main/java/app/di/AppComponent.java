@@ -115,7 +115,7 @@ public final class AppComponent {
   public final Provider<ApiRepository> apiRepositoryProvider;
 
   /** Each of these returns the injector factory for its key class, a new one on each call. */
-  public Provider<Object> sharedScreenInjectorProvider;
+  public Provider<Object> baseActivityInjectorProvider;
   public Provider<Object> mainActivityInjectorProvider;
   public Provider<Object> accountActivityInjectorProvider;
   public Provider<Object> listsActivityInjectorProvider;
@@ -181,7 +181,7 @@ public final class AppComponent {
     timelineCacheProvider = single(TimelineCache::new);
     apiRepositoryProvider = single(ApiRepository::new);
 
-    sharedScreenInjectorProvider = new BaseActivityFactoryProvider(this);
+    baseActivityInjectorProvider = new BaseActivityFactoryProvider(this);
     composeActivityInjectorProvider = () -> new ComposeInjectorFactory(this, null);
     editProfileActivityInjectorProvider = () -> new EditProfileActivityInjectorFactory(this, null);
     aboutActivityInjectorProvider = new AboutActivityFactoryProvider(this);
@@ -213,7 +213,7 @@ public final class AppComponent {
     accountListActivityInjectorProvider = () -> new AccountListInjectorFactory(this, null);
 
     Map<Class<?>, Provider<Object>> map = new LinkedHashMap<>();
-    map.put(BaseActivity.class, sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, baseActivityInjectorProvider);
     map.put(MainActivity.class, mainActivityInjectorProvider);
     map.put(AccountActivity.class, accountActivityInjectorProvider);
     map.put(ListsActivity.class, listsActivityInjectorProvider);

@@ -70,19 +70,19 @@ public final class InstanceListInjector extends InstanceListComponent implements
     // Each provider is created once per injector and reused by every inject call. The map built in
     // inject only refers to them.
     composeViewModelProvider = new InstanceListComposeViewModelProvider(this);
-    tootScreenProvider = new InstanceListSummaryModelProvider(this);
+    summaryModelProvider = new InstanceListSummaryModelProvider(this);
     draftStoreProvider = new InstanceListDraftStoreProvider(this);
-    statusScreenProvider = new InstanceListTimelineModelProvider(this);
+    timelineModelProvider = new InstanceListTimelineModelProvider(this);
     mediaViewModelProvider = new InstanceListMediaViewModelProvider(this);
     userListScreenProvider = new InstanceListUserListScreenProvider(this);
     activityModelProvider = new InstanceListActivityModelProvider(this);
     baseModelProvider = new InstanceListBaseModelProvider(this);
     profileScreenProvider = new InstanceListProfileScreenProvider(this);
-    tabScreenProvider = new InstanceListFilteredFragmentProvider(this);
-    filterPresenterProvider = new InstanceListMediaFragmentProvider(this);
+    filteredFragmentProvider = new InstanceListFilteredFragmentProvider(this);
+    mediaFragmentProvider = new InstanceListMediaFragmentProvider(this);
     filterRepositoryProvider = new InstanceListFilterRepositoryProvider(this);
     filterStoreProvider = new InstanceListFilterStoreProvider(this);
-    moduleScreenProvider = new InstanceListPanelModelProvider(this);
+    panelModelProvider = new InstanceListPanelModelProvider(this);
     listPresenterProvider = new InstanceListListPresenterProvider(this);
     listStoreProvider = new InstanceListListStoreProvider(this);
   }
@@ -101,7 +101,7 @@ public final class InstanceListInjector extends InstanceListComponent implements
     // Keys come in two groups: first the app-level injectors from appComponent, then the providers
     // owned by this injector. Each class must appear once, because a repeated put would silently
     // replace the earlier provider.
-    map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
     map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -133,19 +133,19 @@ public final class InstanceListInjector extends InstanceListComponent implements
     // These keys resolve to the providers created in the constructor. Child screens dispatched
     // through this table are bound to this injector rather than directly to appComponent.
     map.put(ComposeViewModel.class, composeViewModelProvider);
-    map.put(SummaryModel.class, tootScreenProvider);
+    map.put(SummaryModel.class, summaryModelProvider);
     map.put(DraftStore.class, draftStoreProvider);
-    map.put(TimelineModel.class, statusScreenProvider);
+    map.put(TimelineModel.class, timelineModelProvider);
     map.put(MediaViewModel.class, mediaViewModelProvider);
     map.put(UserListScreen.class, userListScreenProvider);
     map.put(ActivityModel.class, activityModelProvider);
     map.put(BaseModel.class, baseModelProvider);
     map.put(ProfileScreen.class, profileScreenProvider);
-    map.put(FilteredFragment.class, tabScreenProvider);
-    map.put(MediaFragment.class, filterPresenterProvider);
+    map.put(FilteredFragment.class, filteredFragmentProvider);
+    map.put(MediaFragment.class, mediaFragmentProvider);
     map.put(FilterRepository.class, filterRepositoryProvider);
     map.put(FilterStore.class, filterStoreProvider);
-    map.put(PanelModel.class, moduleScreenProvider);
+    map.put(PanelModel.class, panelModelProvider);
     map.put(ListPresenter.class, listPresenterProvider);
     map.put(ListStore.class, listStoreProvider);
     // The table is handed on as a read-only view, so writes through classKeyInjectors throw
@@ -161,13 +161,13 @@ public final class InstanceListInjector extends InstanceListComponent implements
    * Assigned in the constructor and read by inject. These fields are public and not final, so
    * reassigning one changes what later inject calls register.
    */
-  public Provider<Object> filterPresenterProvider;
+  public Provider<Object> mediaFragmentProvider;
 
   public Provider<Object> filterRepositoryProvider;
 
   public Provider<Object> filterStoreProvider;
 
-  public Provider<Object> moduleScreenProvider;
+  public Provider<Object> panelModelProvider;
 
   public Provider<Object> listPresenterProvider;
 
@@ -175,11 +175,11 @@ public final class InstanceListInjector extends InstanceListComponent implements
 
   public Provider<Object> composeViewModelProvider;
 
-  public Provider<Object> tootScreenProvider;
+  public Provider<Object> summaryModelProvider;
 
   public Provider<Object> draftStoreProvider;
 
-  public Provider<Object> statusScreenProvider;
+  public Provider<Object> timelineModelProvider;
 
   public Provider<Object> mediaViewModelProvider;
 
@@ -191,5 +191,5 @@ public final class InstanceListInjector extends InstanceListComponent implements
 
   public Provider<Object> profileScreenProvider;
 
-  public Provider<Object> tabScreenProvider;
+  public Provider<Object> filteredFragmentProvider;
 }

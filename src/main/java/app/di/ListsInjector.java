@@ -68,30 +68,30 @@ public final class ListsInjector extends ListsComponent implements AndroidInject
     // The providers live as long as this injector, and every inject call registers the same
     // instances.
     composeViewModelProvider = new ListsComposeViewModelProvider(this);
-    tootScreenProvider = new ListsSummaryModelProvider(this);
+    summaryModelProvider = new ListsSummaryModelProvider(this);
     draftStoreProvider = new ListsDraftStoreProvider(this);
-    statusScreenProvider = new ListsTimelineModelProvider(this);
+    timelineModelProvider = new ListsTimelineModelProvider(this);
     mediaViewModelProvider = new ListsMediaViewModelProvider(this);
     userListScreenProvider = new ListsUserListScreenProvider(this);
     activityModelProvider = new ListsActivityModelProvider(this);
     baseModelProvider = new ListsBaseModelProvider(this);
     profileScreenProvider = new ListsProfileScreenProvider(this);
-    tabScreenProvider = new ListsFilteredFragmentProvider(this);
-    filterPresenterProvider = new ListsMediaFragmentProvider(this);
+    filteredFragmentProvider = new ListsFilteredFragmentProvider(this);
+    mediaFragmentProvider = new ListsMediaFragmentProvider(this);
     filterRepositoryProvider = new ListsFilterRepositoryProvider(this);
     filterStoreProvider = new ListsFilterStoreProvider(this);
-    moduleScreenProvider = new ListsPanelModelProvider(this);
+    panelModelProvider = new ListsPanelModelProvider(this);
     listPresenterProvider = new ListsListPresenterProvider(this);
     listStoreProvider = new ListsListStoreProvider(this);
   }
 
-  public Provider<Object> filterPresenterProvider;
+  public Provider<Object> mediaFragmentProvider;
 
   public Provider<Object> filterRepositoryProvider;
 
   public Provider<Object> filterStoreProvider;
 
-  public Provider<Object> moduleScreenProvider;
+  public Provider<Object> panelModelProvider;
 
   public Provider<Object> listPresenterProvider;
 
@@ -99,11 +99,11 @@ public final class ListsInjector extends ListsComponent implements AndroidInject
 
   public Provider<Object> composeViewModelProvider;
 
-  public Provider<Object> tootScreenProvider;
+  public Provider<Object> summaryModelProvider;
 
   public Provider<Object> draftStoreProvider;
 
-  public Provider<Object> statusScreenProvider;
+  public Provider<Object> timelineModelProvider;
 
   public Provider<Object> mediaViewModelProvider;
 
@@ -115,7 +115,7 @@ public final class ListsInjector extends ListsComponent implements AndroidInject
 
   public Provider<Object> profileScreenProvider;
 
-  public Provider<Object> tabScreenProvider;
+  public Provider<Object> filteredFragmentProvider;
 
   @Override
   public void inject(Object obj) {
@@ -130,7 +130,7 @@ public final class ListsInjector extends ListsComponent implements AndroidInject
     HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // App-level injectors come first, then this injector's own providers. Class keys must stay
     // unique, because HashMap.put replaces an earlier entry under the same key without warning.
-    map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
     map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -162,19 +162,19 @@ public final class ListsInjector extends ListsComponent implements AndroidInject
     // These entries point at the providers made in the constructor, which tie child screens to
     // this injector.
     map.put(ComposeViewModel.class, composeViewModelProvider);
-    map.put(SummaryModel.class, tootScreenProvider);
+    map.put(SummaryModel.class, summaryModelProvider);
     map.put(DraftStore.class, draftStoreProvider);
-    map.put(TimelineModel.class, statusScreenProvider);
+    map.put(TimelineModel.class, timelineModelProvider);
     map.put(MediaViewModel.class, mediaViewModelProvider);
     map.put(UserListScreen.class, userListScreenProvider);
     map.put(ActivityModel.class, activityModelProvider);
     map.put(BaseModel.class, baseModelProvider);
     map.put(ProfileScreen.class, profileScreenProvider);
-    map.put(FilteredFragment.class, tabScreenProvider);
-    map.put(MediaFragment.class, filterPresenterProvider);
+    map.put(FilteredFragment.class, filteredFragmentProvider);
+    map.put(MediaFragment.class, mediaFragmentProvider);
     map.put(FilterRepository.class, filterRepositoryProvider);
     map.put(FilterStore.class, filterStoreProvider);
-    map.put(PanelModel.class, moduleScreenProvider);
+    map.put(PanelModel.class, panelModelProvider);
     map.put(ListPresenter.class, listPresenterProvider);
     map.put(ListStore.class, listStoreProvider);
     // Exposed only as an unmodifiable view, so the dispatcher cannot change it and writes through

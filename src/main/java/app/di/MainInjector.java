@@ -68,30 +68,30 @@ public final class MainInjector extends MainComponent implements AndroidInjector
 
     // Created once here; each inject call registers these same provider instances in its table.
     composeViewModelProvider = new MainComposeViewModelProvider(this);
-    tootScreenProvider = new MainSummaryModelProvider(this);
+    summaryModelProvider = new MainSummaryModelProvider(this);
     draftStoreProvider = new MainDraftStoreProvider(this);
-    statusScreenProvider = new MainTimelineModelProvider(this);
+    timelineModelProvider = new MainTimelineModelProvider(this);
     mediaViewModelProvider = new MainMediaViewModelProvider(this);
     userListScreenProvider = new MainUserListScreenProvider(this);
     activityModelProvider = new MainActivityModelProvider(this);
     baseModelProvider = new MainBaseModelProvider(this);
     profileScreenProvider = new MainProfileScreenProvider(this);
-    tabScreenProvider = new MainFilteredFragmentProvider(this);
-    filterPresenterProvider = new MainMediaFragmentProvider(this);
+    filteredFragmentProvider = new MainFilteredFragmentProvider(this);
+    mediaFragmentProvider = new MainMediaFragmentProvider(this);
     filterRepositoryProvider = new MainFilterRepositoryProvider(this);
     filterStoreProvider = new MainFilterStoreProvider(this);
-    moduleScreenProvider = new MainPanelModelProvider(this);
+    panelModelProvider = new MainPanelModelProvider(this);
     listPresenterProvider = new MainListPresenterProvider(this);
     listStoreProvider = new MainListStoreProvider(this);
   }
 
-  public Provider<Object> filterPresenterProvider;
+  public Provider<Object> mediaFragmentProvider;
 
   public Provider<Object> filterRepositoryProvider;
 
   public Provider<Object> filterStoreProvider;
 
-  public Provider<Object> moduleScreenProvider;
+  public Provider<Object> panelModelProvider;
 
   public Provider<Object> listPresenterProvider;
 
@@ -99,11 +99,11 @@ public final class MainInjector extends MainComponent implements AndroidInjector
 
   public Provider<Object> composeViewModelProvider;
 
-  public Provider<Object> tootScreenProvider;
+  public Provider<Object> summaryModelProvider;
 
   public Provider<Object> draftStoreProvider;
 
-  public Provider<Object> statusScreenProvider;
+  public Provider<Object> timelineModelProvider;
 
   public Provider<Object> mediaViewModelProvider;
 
@@ -115,7 +115,7 @@ public final class MainInjector extends MainComponent implements AndroidInjector
 
   public Provider<Object> profileScreenProvider;
 
-  public Provider<Object> tabScreenProvider;
+  public Provider<Object> filteredFragmentProvider;
 
   @Override
   public void inject(Object obj) {
@@ -129,7 +129,7 @@ public final class MainInjector extends MainComponent implements AndroidInjector
     HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // App-level injectors are added first and this injector's providers after them. Keys must be
     // unique, because a repeated class would overwrite the earlier provider.
-    map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
     map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -160,19 +160,19 @@ public final class MainInjector extends MainComponent implements AndroidInjector
     map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // These map to the providers built in the constructor, binding child screens to this injector.
     map.put(ComposeViewModel.class, composeViewModelProvider);
-    map.put(SummaryModel.class, tootScreenProvider);
+    map.put(SummaryModel.class, summaryModelProvider);
     map.put(DraftStore.class, draftStoreProvider);
-    map.put(TimelineModel.class, statusScreenProvider);
+    map.put(TimelineModel.class, timelineModelProvider);
     map.put(MediaViewModel.class, mediaViewModelProvider);
     map.put(UserListScreen.class, userListScreenProvider);
     map.put(ActivityModel.class, activityModelProvider);
     map.put(BaseModel.class, baseModelProvider);
     map.put(ProfileScreen.class, profileScreenProvider);
-    map.put(FilteredFragment.class, tabScreenProvider);
-    map.put(MediaFragment.class, filterPresenterProvider);
+    map.put(FilteredFragment.class, filteredFragmentProvider);
+    map.put(MediaFragment.class, mediaFragmentProvider);
     map.put(FilterRepository.class, filterRepositoryProvider);
     map.put(FilterStore.class, filterStoreProvider);
-    map.put(PanelModel.class, moduleScreenProvider);
+    map.put(PanelModel.class, panelModelProvider);
     map.put(ListPresenter.class, listPresenterProvider);
     map.put(ListStore.class, listStoreProvider);
     // Passed on as a read-only view, so writes through it throw UnsupportedOperationException.

@@ -79,7 +79,7 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
 
     public Provider<Object> baseModelProvider;
 
-    public Provider<Object> detailFragmentProvider;
+    public Provider<Object> profileScreenProvider;
 
     public Provider<Object> filteredFragmentProvider;
 
@@ -89,7 +89,7 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
 
     public Provider<Object> filterStoreProvider;
 
-    public Provider<Object> paneFragmentProvider;
+    public Provider<Object> panelModelProvider;
 
     public Provider<Object> listPresenterProvider;
 
@@ -110,12 +110,12 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
         this.listHostFragmentProvider = new ModalListHostFragmentProvider(this);
         this.activityModelProvider = new ModalActivityModelProvider(this);
         this.baseModelProvider = new ModalBaseModelProvider(this);
-        this.detailFragmentProvider = new ModalProfileScreenProvider(this);
+        this.profileScreenProvider = new ModalProfileScreenProvider(this);
         this.filteredFragmentProvider = new ModalFilteredFragmentProvider(this);
         this.filterPresenterProvider = new ModalFilterPresenterProvider(this);
         this.filterRepositoryProvider = new ModalFilterRepositoryProvider(this);
         this.filterStoreProvider = new ModalFilterStoreProvider(this);
-        this.paneFragmentProvider = new ModalPanelModelProvider(this);
+        this.panelModelProvider = new ModalPanelModelProvider(this);
         this.listPresenterProvider = new ModalListPresenterProvider(this);
         this.listStoreProvider = new ModalListStoreProvider(this);
     }
@@ -142,7 +142,7 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
         // The table gets 45 entries, one per class. A repeated key would replace the earlier
         // provider without any error. The first 29 entries reuse app-level providers, so those
         // types get the same factory whichever activity builds the table.
-        map.put(BaseActivity.class, component.appComponent.sharedScreenInjectorProvider);
+        map.put(BaseActivity.class, component.appComponent.baseActivityInjectorProvider);
         map.put(MainActivity.class, component.appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, component.appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, component.appComponent.listsActivityInjectorProvider);
@@ -182,12 +182,12 @@ public final class ModalTimelineActivityComponent extends ModalTimelineComponent
         map.put(ListHostFragment.class, component.listHostFragmentProvider);
         map.put(ActivityModel.class, component.activityModelProvider);
         map.put(BaseModel.class, component.baseModelProvider);
-        map.put(ProfileScreen.class, component.detailFragmentProvider);
+        map.put(ProfileScreen.class, component.profileScreenProvider);
         map.put(FilteredFragment.class, component.filteredFragmentProvider);
         map.put(FilterPresenter.class, component.filterPresenterProvider);
         map.put(FilterRepository.class, component.filterRepositoryProvider);
         map.put(FilterStore.class, component.filterStoreProvider);
-        map.put(PanelModel.class, component.paneFragmentProvider);
+        map.put(PanelModel.class, component.panelModelProvider);
         map.put(ListPresenter.class, component.listPresenterProvider);
         map.put(ListStore.class, component.listStoreProvider);
         // After the puts above the map is not empty, so the unmodifiable wrapper is taken. A put

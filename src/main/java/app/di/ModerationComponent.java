@@ -69,15 +69,15 @@ public final class ModerationComponent extends StatusListActivityComponent imple
    */
   public Provider<Object> composeViewModelProvider;
 
-  public Provider<Object> simpleModelProvider;
+  public Provider<Object> summaryModelProvider;
 
   public Provider<Object> draftStoreProvider;
 
-  public Provider<Object> draftEditorModelProvider;
+  public Provider<Object> timelineModelProvider;
 
   public Provider<Object> mediaViewModelProvider;
 
-  public Provider<Object> listDetailModelProvider;
+  public Provider<Object> listPageFragmentProvider;
 
   public Provider<Object> activityModelProvider;
 
@@ -85,7 +85,7 @@ public final class ModerationComponent extends StatusListActivityComponent imple
 
   public Provider<Object> commonModelProvider;
 
-  public Provider<Object> rootModelProvider;
+  public Provider<Object> sharedModelProvider;
 
   public Provider<Object> filterPresenterProvider;
 
@@ -105,15 +105,15 @@ public final class ModerationComponent extends StatusListActivityComponent imple
         // Each provider receives this component while the constructor is still running. None is
         // invoked here, so nothing reads a field that is still unset.
         this.composeViewModelProvider = new ModerationComposeViewModelFactoryProvider(this);
-        this.simpleModelProvider = new ModerationSummaryModelProvider(this);
+        this.summaryModelProvider = new ModerationSummaryModelProvider(this);
         this.draftStoreProvider = new ModerationDraftStoreFactoryProvider(this);
-        this.draftEditorModelProvider = new ModerationTimelineModelProvider(this);
+        this.timelineModelProvider = new ModerationTimelineModelProvider(this);
         this.mediaViewModelProvider = new ModerationMediaViewModelProvider(this);
-        this.listDetailModelProvider = new ModerationListPageFragmentProvider(this);
+        this.listPageFragmentProvider = new ModerationListPageFragmentProvider(this);
         this.activityModelProvider = new ModerationActivityModelFactoryProvider(this);
         this.baseModelProvider = new ModerationBaseModelFactoryProvider(this);
         this.commonModelProvider = new ModerationCommonModelFactoryProvider(this);
-        this.rootModelProvider = new ModerationSharedModelProvider(this);
+        this.sharedModelProvider = new ModerationSharedModelProvider(this);
         this.filterPresenterProvider = new ModerationFilterPresenterFactoryProvider(this);
         this.filterRepositoryProvider = new ModerationFilterRepositoryProvider(this);
         this.filterStoreProvider = new ModerationFilterStoreFactoryProvider(this);
@@ -135,7 +135,7 @@ public final class ModerationComponent extends StatusListActivityComponent imple
     // The first 29 entries reuse appComponent's providers. The last 16 are this component's own,
     // so those model types resolve through this component. Every key is a distinct class, so no
     // put overwrites another. The map ends with 45 entries.
-    packagedMap.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+    packagedMap.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
     packagedMap.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     packagedMap.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     packagedMap.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -168,15 +168,15 @@ public final class ModerationComponent extends StatusListActivityComponent imple
     packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // From here on the values are this component's providers, created in the constructor.
     packagedMap.put(ComposeViewModel.class, composeViewModelProvider);
-    packagedMap.put(SummaryModel.class, simpleModelProvider);
+    packagedMap.put(SummaryModel.class, summaryModelProvider);
     packagedMap.put(DraftStore.class, draftStoreProvider);
-    packagedMap.put(TimelineModel.class, draftEditorModelProvider);
+    packagedMap.put(TimelineModel.class, timelineModelProvider);
     packagedMap.put(MediaViewModel.class, mediaViewModelProvider);
-    packagedMap.put(ListPageFragment.class, listDetailModelProvider);
+    packagedMap.put(ListPageFragment.class, listPageFragmentProvider);
     packagedMap.put(ActivityModel.class, activityModelProvider);
     packagedMap.put(BaseModel.class, baseModelProvider);
     packagedMap.put(CommonModel.class, commonModelProvider);
-    packagedMap.put(SharedModel.class, rootModelProvider);
+    packagedMap.put(SharedModel.class, sharedModelProvider);
     packagedMap.put(FilterPresenter.class, filterPresenterProvider);
     packagedMap.put(FilterRepository.class, filterRepositoryProvider);
     packagedMap.put(FilterStore.class, filterStoreProvider);

@@ -119,7 +119,7 @@ public final class NetworkComponent implements AndroidInjector {
         AccountListActivity target = (AccountListActivity) object;
         // 45 entries: the 29 app-level providers, then this component's 16 model providers.
         HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
-        map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+        map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);

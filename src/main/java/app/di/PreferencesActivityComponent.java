@@ -79,7 +79,7 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
 
     public Provider<Object> baseModelProvider;
 
-    public Provider<Object> detailFragmentProvider;
+    public Provider<Object> profileScreenProvider;
 
     public Provider<Object> filteredFragmentProvider;
 
@@ -89,7 +89,7 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
 
     public Provider<Object> filterStoreProvider;
 
-    public Provider<Object> paneFragmentProvider;
+    public Provider<Object> panelModelProvider;
 
     public Provider<Object> listPresenterProvider;
 
@@ -110,12 +110,12 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
         this.listHostFragmentProvider = new PrefListHostFragmentProvider(this);
         this.activityModelProvider = new PrefActivityModelProvider(this);
         this.baseModelProvider = new PrefBaseModelProvider(this);
-        this.detailFragmentProvider = new PrefProfileScreenProvider(this);
+        this.profileScreenProvider = new PrefProfileScreenProvider(this);
         this.filteredFragmentProvider = new PrefFilteredFragmentProvider(this);
         this.filterPresenterProvider = new PrefFilterPresenterProvider(this);
         this.filterRepositoryProvider = new PrefFilterRepositoryProvider(this);
         this.filterStoreProvider = new PrefFilterStoreProvider(this);
-        this.paneFragmentProvider = new PrefPanelModelProvider(this);
+        this.panelModelProvider = new PrefPanelModelProvider(this);
         this.listPresenterProvider = new PrefListPresenterProvider(this);
         this.listStoreProvider = new PrefListStoreProvider(this);
     }
@@ -141,7 +141,7 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
         // The table gets 45 entries, one per class. A repeated key would replace the earlier
         // provider without any error. The first 29 entries come from the app component and are
         // shared with every activity.
-        map.put(BaseActivity.class, component.appComponent.sharedScreenInjectorProvider);
+        map.put(BaseActivity.class, component.appComponent.baseActivityInjectorProvider);
         map.put(MainActivity.class, component.appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, component.appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, component.appComponent.listsActivityInjectorProvider);
@@ -180,12 +180,12 @@ public final class PreferencesActivityComponent extends PreferencesComponent imp
         map.put(ListHostFragment.class, component.listHostFragmentProvider);
         map.put(ActivityModel.class, component.activityModelProvider);
         map.put(BaseModel.class, component.baseModelProvider);
-        map.put(ProfileScreen.class, component.detailFragmentProvider);
+        map.put(ProfileScreen.class, component.profileScreenProvider);
         map.put(FilteredFragment.class, component.filteredFragmentProvider);
         map.put(FilterPresenter.class, component.filterPresenterProvider);
         map.put(FilterRepository.class, component.filterRepositoryProvider);
         map.put(FilterStore.class, component.filterStoreProvider);
-        map.put(PanelModel.class, component.paneFragmentProvider);
+        map.put(PanelModel.class, component.panelModelProvider);
         map.put(ListPresenter.class, component.listPresenterProvider);
         map.put(ListStore.class, component.listStoreProvider);
         // The map is not empty here, so the unmodifiable view is used. A put through it throws

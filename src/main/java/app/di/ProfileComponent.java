@@ -79,9 +79,9 @@ public final class ProfileComponent extends AccountActivityInjector implements A
 
     public Provider<Object> baseModelProvider;
 
-    public Provider<Object> accountListModelProvider;
+    public Provider<Object> profileScreenProvider;
 
-    public Provider<Object> commonModelProvider;
+    public Provider<Object> filteredFragmentProvider;
 
     public Provider<Object> filterPresenterProvider;
 
@@ -89,7 +89,7 @@ public final class ProfileComponent extends AccountActivityInjector implements A
 
     public Provider<Object> filterStoreProvider;
 
-    public Provider<Object> detailModelProvider;
+    public Provider<Object> panelModelProvider;
 
     public Provider<Object> listPresenterProvider;
 
@@ -109,12 +109,12 @@ public final class ProfileComponent extends AccountActivityInjector implements A
         this.listModelProvider = new ProfileListModelProvider(this);
         this.activityModelProvider = new ProfileActivityModelProvider(this);
         this.baseModelProvider = new ProfileBaseModelProvider(this);
-        this.accountListModelProvider = new ProfileProfileScreenProvider(this);
-        this.commonModelProvider = new ProfileFilteredFragmentProvider(this);
+        this.profileScreenProvider = new ProfileProfileScreenProvider(this);
+        this.filteredFragmentProvider = new ProfileFilteredFragmentProvider(this);
         this.filterPresenterProvider = new ProfileFilterPresenterProvider(this);
         this.filterRepositoryProvider = new ProfileFilterRepositoryProvider(this);
         this.filterStoreProvider = new ProfileFilterStoreProvider(this);
-        this.detailModelProvider = new ProfilePanelModelProvider(this);
+        this.panelModelProvider = new ProfilePanelModelProvider(this);
         this.listPresenterProvider = new ProfileListPresenterProvider(this);
         this.listStoreProvider = new ProfileListStoreProvider(this);
     }
@@ -132,7 +132,7 @@ public final class ProfileComponent extends AccountActivityInjector implements A
         // appComponent, then 16 model providers owned by this component. Every key is distinct.
         // HashMap.put keeps only the last value for a repeated key, so a duplicate would silently
         // drop the earlier provider.
-        map.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+        map.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
         map.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
         map.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
         map.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -171,12 +171,12 @@ public final class ProfileComponent extends AccountActivityInjector implements A
         map.put(ListModel.class, this.listModelProvider);
         map.put(ActivityModel.class, this.activityModelProvider);
         map.put(BaseModel.class, this.baseModelProvider);
-        map.put(ProfileScreen.class, this.accountListModelProvider);
-        map.put(FilteredFragment.class, this.commonModelProvider);
+        map.put(ProfileScreen.class, this.profileScreenProvider);
+        map.put(FilteredFragment.class, this.filteredFragmentProvider);
         map.put(FilterPresenter.class, this.filterPresenterProvider);
         map.put(FilterRepository.class, this.filterRepositoryProvider);
         map.put(FilterStore.class, this.filterStoreProvider);
-        map.put(PanelModel.class, this.detailModelProvider);
+        map.put(PanelModel.class, this.panelModelProvider);
         map.put(ListPresenter.class, this.listPresenterProvider);
         map.put(ListStore.class, this.listStoreProvider);
         // With 45 entries the map is never empty here, so the unmodifiable view is always chosen.

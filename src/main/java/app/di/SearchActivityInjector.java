@@ -70,12 +70,12 @@ public final class SearchActivityInjector extends InstanceComponent implements A
   public Provider<Object> listPageFragmentProvider;
   public Provider<Object> activityModelProvider;
   public Provider<Object> baseModelProvider;
-  public Provider<Object> feedFragmentProvider;
-  public Provider<Object> panelFragmentProvider;
+  public Provider<Object> profileScreenProvider;
+  public Provider<Object> filteredFragmentProvider;
   public Provider<Object> filterPresenterProvider;
   public Provider<Object> filterRepositoryProvider;
   public Provider<Object> filterStoreProvider;
-  public Provider<Object> commonFragmentProvider;
+  public Provider<Object> panelModelProvider;
   public Provider<Object> listPresenterProvider;
   public Provider<Object> listStoreProvider;
 
@@ -98,12 +98,12 @@ public final class SearchActivityInjector extends InstanceComponent implements A
     this.listPageFragmentProvider = new ListPageFragmentProvider(this);
     this.activityModelProvider = new ActivityModelProvider(this);
     this.baseModelProvider = new BaseModelProvider(this);
-    this.feedFragmentProvider = new SearchProfileScreenProvider(this);
-    this.panelFragmentProvider = new SearchFilteredFragmentProvider(this);
+    this.profileScreenProvider = new SearchProfileScreenProvider(this);
+    this.filteredFragmentProvider = new SearchFilteredFragmentProvider(this);
     this.filterPresenterProvider = new FilterPresenterProvider(this);
     this.filterRepositoryProvider = new FilterRepositoryProvider(this);
     this.filterStoreProvider = new FilterStoreProvider(this);
-    this.commonFragmentProvider = new SearchPanelModelProvider(this);
+    this.panelModelProvider = new SearchPanelModelProvider(this);
     this.listPresenterProvider = new ListPresenterProvider(this);
     this.listStoreProvider = new ListStoreProvider(this);
   }
@@ -117,7 +117,7 @@ public final class SearchActivityInjector extends InstanceComponent implements A
     HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
     // Keys are Class objects, and each class appears once. Putting the same class twice would
     // silently keep only the later provider.
-    map.put(BaseActivity.class, this.appComponent.sharedScreenInjectorProvider);
+    map.put(BaseActivity.class, this.appComponent.baseActivityInjectorProvider);
     map.put(MainActivity.class, this.appComponent.mainActivityInjectorProvider);
     map.put(AccountActivity.class, this.appComponent.accountActivityInjectorProvider);
     map.put(ListsActivity.class, this.appComponent.listsActivityInjectorProvider);
@@ -158,12 +158,12 @@ public final class SearchActivityInjector extends InstanceComponent implements A
     map.put(ListPageFragment.class, this.listPageFragmentProvider);
     map.put(ActivityModel.class, this.activityModelProvider);
     map.put(BaseModel.class, this.baseModelProvider);
-    map.put(ProfileScreen.class, this.feedFragmentProvider);
-    map.put(FilteredFragment.class, this.panelFragmentProvider);
+    map.put(ProfileScreen.class, this.profileScreenProvider);
+    map.put(FilteredFragment.class, this.filteredFragmentProvider);
     map.put(FilterPresenter.class, this.filterPresenterProvider);
     map.put(FilterRepository.class, this.filterRepositoryProvider);
     map.put(FilterStore.class, this.filterStoreProvider);
-    map.put(PanelModel.class, this.commonFragmentProvider);
+    map.put(PanelModel.class, this.panelModelProvider);
     map.put(ListPresenter.class, this.listPresenterProvider);
     map.put(ListStore.class, this.listStoreProvider);
     // The map is never empty here because entries are always added. The unmodifiable view stops

@@ -68,15 +68,15 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
    */
   public Provider<Object> composeViewModelProvider;
 
-  public Provider<Object> simpleModelProvider;
+  public Provider<Object> summaryModelProvider;
 
   public Provider<Object> draftStoreProvider;
 
-  public Provider<Object> draftEditorModelProvider;
+  public Provider<Object> timelineModelProvider;
 
   public Provider<Object> mediaViewModelProvider;
 
-  public Provider<Object> listDetailModelProvider;
+  public Provider<Object> listPageFragmentProvider;
 
   public Provider<Object> activityModelProvider;
 
@@ -84,7 +84,7 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
 
   public Provider<Object> commonModelProvider;
 
-  public Provider<Object> rootModelProvider;
+  public Provider<Object> sharedModelProvider;
 
   public Provider<Object> filterPresenterProvider;
 
@@ -104,15 +104,15 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
         // `this` is handed to each provider before the constructor finishes. None is called here,
         // so no provider reads a field that is still unset.
         this.composeViewModelProvider = new ViewThreadComposeViewModelFactoryProvider(this);
-        this.simpleModelProvider = new ViewThreadSummaryModelProvider(this);
+        this.summaryModelProvider = new ViewThreadSummaryModelProvider(this);
         this.draftStoreProvider = new ViewThreadDraftStoreFactoryProvider(this);
-        this.draftEditorModelProvider = new ViewThreadTimelineModelProvider(this);
+        this.timelineModelProvider = new ViewThreadTimelineModelProvider(this);
         this.mediaViewModelProvider = new ViewThreadMediaViewModelProvider(this);
-        this.listDetailModelProvider = new ViewThreadListPageFragmentProvider(this);
+        this.listPageFragmentProvider = new ViewThreadListPageFragmentProvider(this);
         this.activityModelProvider = new ViewThreadActivityModelFactoryProvider(this);
         this.baseModelProvider = new ViewThreadBaseModelFactoryProvider(this);
         this.commonModelProvider = new ViewThreadCommonModelFactoryProvider(this);
-        this.rootModelProvider = new ViewThreadSharedModelProvider(this);
+        this.sharedModelProvider = new ViewThreadSharedModelProvider(this);
         this.filterPresenterProvider = new ViewThreadFilterPresenterFactoryProvider(this);
         this.filterRepositoryProvider = new ViewThreadFilterRepositoryProvider(this);
         this.filterStoreProvider = new ViewThreadFilterStoreFactoryProvider(this);
@@ -131,7 +131,7 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
     target.sharedService = appComponent.sharedServiceProvider.get();
     // Injector factories keyed by the class each one injects.
     final HashMap packagedMap = DaggerCollections.newLinkedHashMapWithExpectedSize(45);
-    packagedMap.put(BaseActivity.class, appComponent.sharedScreenInjectorProvider);
+    packagedMap.put(BaseActivity.class, appComponent.baseActivityInjectorProvider);
     packagedMap.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
     packagedMap.put(AccountActivity.class, appComponent.accountActivityInjectorProvider);
     packagedMap.put(ListsActivity.class, appComponent.listsActivityInjectorProvider);
@@ -163,15 +163,15 @@ public final class ViewThreadActivityComponent extends AccountComponent implemen
     packagedMap.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearReceiverInjectorProvider);
     // From here the values are the providers created in this component's constructor.
     packagedMap.put(ComposeViewModel.class, composeViewModelProvider);
-    packagedMap.put(SummaryModel.class, simpleModelProvider);
+    packagedMap.put(SummaryModel.class, summaryModelProvider);
     packagedMap.put(DraftStore.class, draftStoreProvider);
-    packagedMap.put(TimelineModel.class, draftEditorModelProvider);
+    packagedMap.put(TimelineModel.class, timelineModelProvider);
     packagedMap.put(MediaViewModel.class, mediaViewModelProvider);
-    packagedMap.put(ListPageFragment.class, listDetailModelProvider);
+    packagedMap.put(ListPageFragment.class, listPageFragmentProvider);
     packagedMap.put(ActivityModel.class, activityModelProvider);
     packagedMap.put(BaseModel.class, baseModelProvider);
     packagedMap.put(CommonModel.class, commonModelProvider);
-    packagedMap.put(SharedModel.class, rootModelProvider);
+    packagedMap.put(SharedModel.class, sharedModelProvider);
     packagedMap.put(FilterPresenter.class, filterPresenterProvider);
     packagedMap.put(FilterRepository.class, filterRepositoryProvider);
     packagedMap.put(FilterStore.class, filterStoreProvider);
