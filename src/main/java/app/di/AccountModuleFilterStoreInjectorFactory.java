@@ -16,7 +16,7 @@ public final class AccountModuleFilterStoreInjectorFactory implements AndroidInj
      * cast.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new AccountModuleFilterStoreInjector(component, (FilterStore) variant);
+    public AndroidInjector create(Object instance) {
+        return new AccountModuleFilterStoreInjector(component, (FilterStore) instance);
     }
 }

@@ -15,7 +15,7 @@ public final class InstanceListActivityModelInjectorFactory implements AndroidIn
      * Casts to ActivityModel before building, so wrong types fail with ClassCastException here.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new InstanceListActivityModelInjector(component, (ActivityModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new InstanceListActivityModelInjector(component, (ActivityModel) instance);
     }
 }

@@ -15,7 +15,7 @@ public final class InstanceMediaViewModelInjectorFactory implements AndroidInjec
      * Rejects non-MediaViewModel arguments with ClassCastException before creating the injector.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new SearchMediaViewModelInjector(component, (MediaViewModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new SearchMediaViewModelInjector(component, (MediaViewModel) instance);
     }
 }

@@ -15,7 +15,7 @@ public final class ListsActivityModelInjectorFactory implements AndroidInjector.
      * Builds a fresh injector per call. A null argument passes the cast unchanged.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new ListsActivityModelInjector(component, (ActivityModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new ListsActivityModelInjector(component, (ActivityModel) instance);
     }
 }

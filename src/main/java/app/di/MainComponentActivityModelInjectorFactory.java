@@ -15,7 +15,7 @@ public final class MainComponentActivityModelInjectorFactory implements AndroidI
      * The cast here rejects non-ActivityModel objects before the injector constructor runs.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new MainComponentActivityModelInjector(component, (ActivityModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new MainComponentActivityModelInjector(component, (ActivityModel) instance);
     }
 }

@@ -15,7 +15,7 @@ public final class ModalTimelineMediaViewModelInjectorFactory implements Android
      * Injectors made here share this component. Wrong instance types throw ClassCastException.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new ModalMediaViewModelInjector(component, (MediaViewModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new ModalMediaViewModelInjector(component, (MediaViewModel) instance);
     }
 }

@@ -16,7 +16,7 @@ public final class ModerationCommonModelFactory implements AndroidInjector.Facto
      * cast.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new ModerationCommonModelInjector(component, (CommonModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new ModerationCommonModelInjector(component, (CommonModel) instance);
     }
 }

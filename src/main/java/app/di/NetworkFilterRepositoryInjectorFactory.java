@@ -16,7 +16,7 @@ public final class NetworkFilterRepositoryInjectorFactory implements AndroidInje
      * ClassCastException.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new NetworkFilterRepositoryInjector(component, (FilterRepository) variant);
+    public AndroidInjector create(Object instance) {
+        return new NetworkFilterRepositoryInjector(component, (FilterRepository) instance);
     }
 }

@@ -15,7 +15,7 @@ public final class PreferencesMediaViewModelInjectorFactory implements AndroidIn
      * Casts to MediaViewModel first; any other type fails here with ClassCastException.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new PrefMediaViewModelInjector(component, (MediaViewModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new PrefMediaViewModelInjector(component, (MediaViewModel) instance);
     }
 }

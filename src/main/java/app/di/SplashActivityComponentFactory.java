@@ -16,7 +16,7 @@ public final class SplashActivityComponentFactory implements AndroidInjector.Fac
      * here.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new SplashActivityMembersInjector(appComponent, (SplashActivity) variant);
+    public AndroidInjector create(Object instance) {
+        return new SplashActivityMembersInjector(appComponent, (SplashActivity) instance);
     }
 }

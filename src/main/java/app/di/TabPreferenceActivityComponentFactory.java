@@ -15,7 +15,7 @@ public final class TabPreferenceActivityComponentFactory implements AndroidInjec
      * The cast happens here, so a wrong type fails before any injector exists.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new TabPreferenceActivityMembersInjector(appComponent, (TabPreferenceActivity) variant);
+    public AndroidInjector create(Object instance) {
+        return new TabPreferenceActivityMembersInjector(appComponent, (TabPreferenceActivity) instance);
     }
 }

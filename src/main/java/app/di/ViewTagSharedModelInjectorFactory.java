@@ -15,7 +15,7 @@ public final class ViewTagSharedModelInjectorFactory implements AndroidInjector.
      * Casts to SharedModel, so other instance types throw before the injector is constructed.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new ViewTagSharedModelInjector(component, (SharedModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new ViewTagSharedModelInjector(component, (SharedModel) instance);
     }
 }

@@ -15,7 +15,7 @@ public final class ViewThreadCommonModelFactory implements AndroidInjector.Facto
      * Builds a fresh injector per call. A non-PanelModel argument throws ClassCastException.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new ViewThreadCommonModelInjector(component, (CommonModel) variant);
+    public AndroidInjector create(Object instance) {
+        return new ViewThreadCommonModelInjector(component, (CommonModel) instance);
     }
 }

@@ -15,7 +15,7 @@ public final class WebViewActivityComponentFactory implements AndroidInjector.Fa
      * Casts to WebViewActivity and builds a new injector per call; other types throw.
      */
     @Override
-    public AndroidInjector create(Object variant) {
-        return new WebViewActivityMembersInjector(appComponent, (WebViewActivity) variant);
+    public AndroidInjector create(Object instance) {
+        return new WebViewActivityMembersInjector(appComponent, (WebViewActivity) instance);
     }
 }

@@ -20,7 +20,6 @@ public final class AccountDialogClickListener implements DialogInterface.OnClick
   public final void onClick(DialogInterface dialog, int which) {
     // Both dialog and which are ignored; every button runs the same request.
     AccountPresenter presenter = AccountActivity.getPresenter(activity);
-    String query = this.query;
     // Uses the query captured at construction.
     presenter.api.request(query).execute(new RequestCallback(presenter, query));
   }

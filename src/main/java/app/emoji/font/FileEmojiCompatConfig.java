@@ -34,7 +34,7 @@ public class FileEmojiCompatConfig extends EmojiCompat.Config {
           try (FileInputStream inputStream = new FileInputStream(file)) {
             MetadataRepo.create(typeFace, inputStream);
           } catch (Throwable e) {
-            FileEmojiCompatConfig.this.fallbackEnabled = true;
+            fallbackEnabled = true;
             // With fallbackEnabled now true and loadingFallback false, this sets super.replaceAll to false.
             setReplaceAll(false);
           }

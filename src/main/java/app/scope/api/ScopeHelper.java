@@ -73,15 +73,15 @@ public abstract class ScopeHelper {
     Comparator<Comparable<Object>> comparator =
         untilEvent instanceof Comparable ? NATURAL_ORDER : null;
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    Predicate peek = comparator != null ? item -> ((Comparator) comparator).compare(item,
+    Predicate endReached = comparator != null ? item -> ((Comparator) comparator).compare(item,
         untilEvent) >= 0 : item -> item.equals(untilEvent);
 
     if (lifecycleEvents == null) {
       throw new NullPointerException();
     }
-    ObservableSkip takeOne = new ObservableSkip<>(lifecycleEvents, 1L);
-    ObjectHelper.requireNonNull(peek, "stopPredicate is null");
-    ObservableTakeUntilPredicate olderThanMeAndJust = new ObservableTakeUntilPredicate<>(takeOne, peek);
-    return new ObservableIgnoreElementsCompletable(olderThanMeAndJust);
+    ObservableSkip laterEvents = new ObservableSkip<>(lifecycleEvents, 1L);
+    ObjectHelper.requireNonNull(endReached, "stopPredicate is null");
+    ObservableTakeUntilPredicate untilEnd = new ObservableTakeUntilPredicate<>(laterEvents, endReached);
+    return new ObservableIgnoreElementsCompletable(untilEnd);
   }
 }
