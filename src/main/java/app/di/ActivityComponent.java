@@ -81,8 +81,8 @@ public final class ActivityComponent extends ComposeComponent implements Android
     public Provider<Object> listStoreFactoryProvider;
 
     /**
-     * The sixteen providers are built once here and reused by every later a() call. Each receives
-     * this before the constructor returns, so a() must not run until construction has finished.
+     * The sixteen providers are built once here and reused by every later inject() call. Each receives
+     * this before the constructor returns, so inject() must not run until construction has finished.
      */
     public ActivityComponent(AppComponent appComponent, ViewTagActivity activity, NoOpModule module) {
         super(appComponent);

@@ -13,7 +13,7 @@ public final class InstanceListBaseModelFactory implements AndroidInjector.Facto
     }
 
     /**
-     * Returns a new InstanceListBaseModelInjector per call. A non-BaseModel argument throws
+     * Returns a new BaseModelMembersInjectorInstanceList per call. A non-BaseModel argument throws
      * ClassCastException.
      */
     @Override

@@ -13,7 +13,7 @@ public final class InstanceListDraftStoreFactory implements AndroidInjector.Fact
     }
 
     /**
-     * Returns a new InstanceListDraftStoreInjector per call. A non-DraftStore argument throws
+     * Returns a new DraftStoreMembersInjectorInstanceList per call. A non-DraftStore argument throws
      * ClassCastException.
      */
     @Override

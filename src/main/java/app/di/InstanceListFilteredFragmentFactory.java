@@ -4,7 +4,7 @@ import app.FilteredFragment;
 import dagger.android.AndroidInjector;
 
 /**
- * Builds PanelFragment injectors tied to the InstanceListInjector.
+ * Builds FilteredFragment injectors tied to the InstanceListInjector.
  */
 public final class InstanceListFilteredFragmentFactory implements AndroidInjector.Factory {
   public final InstanceListInjector instanceListComponent;

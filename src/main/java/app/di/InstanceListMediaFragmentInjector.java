@@ -7,7 +7,7 @@ public final class InstanceListMediaFragmentInjector implements AndroidInjector 
   public final InstanceListComponent component;
 
   /**
-   * The fragment passed here is ignored and only the component is kept, so a() fills whichever
+   * The fragment passed here is ignored and only the component is kept, so inject() fills whichever
    * fragment it receives.
    */
   public InstanceListMediaFragmentInjector(InstanceListComponent component, MediaFragment instance) {

@@ -12,7 +12,7 @@ public final class InstanceListMediaViewModelFactory implements AndroidInjector.
 
   @Override
   public AndroidInjector create(Object arg) {
-    // Returns a new injector on each call; the argument must be a MediaListFragment or the cast
+    // Returns a new injector on each call; the argument must be a MediaViewModel or the cast
     // fails.
     return new InstanceListMediaViewModelInjector(component, (MediaViewModel) arg);
   }

@@ -13,7 +13,7 @@ public final class ListsBaseModelFactory implements AndroidInjector.Factory
     }
 
     /**
-     * Each BaseModel gets its own ListsBaseModelInjector. Other types fail the cast.
+     * Each BaseModel gets its own BaseModelMembersInjectorLists. Other types fail the cast.
      */
     @Override
     public AndroidInjector create(Object instance)

@@ -13,7 +13,7 @@ public final class ListsDraftStoreFactory implements AndroidInjector.Factory
     }
 
     /**
-     * Each DraftStore gets its own ListsDraftStoreInjector. Other types fail the cast.
+     * Each DraftStore gets its own DraftStoreMembersInjectorLists. Other types fail the cast.
      */
     @Override
     public AndroidInjector create(Object instance)

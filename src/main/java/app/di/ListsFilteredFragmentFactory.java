@@ -20,7 +20,7 @@ public final class ListsFilteredFragmentFactory implements AndroidInjector.Facto
 
   @Override
   public AndroidInjector create(Object obj) {
-    // Objects that are not a TabScreen fail here with ClassCastException.
+    // Objects that are not a FilteredFragment fail here with ClassCastException.
     FilteredFragment actor = (FilteredFragment) obj;
     // A new child injector is built on every call, bound to this parent and to the given screen.
     return new ListsFilteredFragmentInjector(

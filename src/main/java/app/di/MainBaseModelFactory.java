@@ -13,7 +13,7 @@ public final class MainBaseModelFactory implements AndroidInjector.Factory
     }
 
     /**
-     * Each BaseModel gets its own MainBaseModelInjector. Other types fail the cast.
+     * Each BaseModel gets its own BaseModelMembersInjectorMain. Other types fail the cast.
      */
     @Override
     public AndroidInjector create(Object instance)

@@ -13,7 +13,7 @@ public final class MainDraftStoreFactory implements AndroidInjector.Factory
     }
 
     /**
-     * Each DraftStore gets its own MainDraftStoreInjector. Other types fail the cast.
+     * Each DraftStore gets its own DraftStoreMembersInjectorMain. Other types fail the cast.
      */
     @Override
     public AndroidInjector create(Object instance)

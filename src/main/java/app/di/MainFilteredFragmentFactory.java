@@ -20,7 +20,7 @@ public final class MainFilteredFragmentFactory implements AndroidInjector.Factor
 
   @Override
   public AndroidInjector create(Object obj) {
-    // Throws ClassCastException when given anything other than a TabScreen.
+    // Throws ClassCastException when given anything other than a FilteredFragment.
     FilteredFragment actor = (FilteredFragment) obj;
     // Every call yields a separate child injector for the given screen.
     return new MainFilteredFragmentInjector(

@@ -7,7 +7,7 @@ public final class MainMediaFragmentInjector implements AndroidInjector {
   public final MainComponent component;
 
   /**
-   * The fragment given here is dropped; injection targets only the object later passed to a().
+   * The fragment given here is dropped; injection targets only the object later passed to inject().
    */
   public MainMediaFragmentInjector(MainComponent component, MediaFragment instance) {
     this.component = component;

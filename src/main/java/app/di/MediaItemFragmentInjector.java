@@ -7,7 +7,7 @@ public final class MediaItemFragmentInjector implements AndroidInjector {
   public final ActivityComponent component;
 
   /**
-   * The instance parameter is ignored; a() injects the object it is passed instead.
+   * The instance parameter is ignored; inject() injects the object it is passed instead.
    */
   public MediaItemFragmentInjector(ActivityComponent component, MediaItemFragment instance) {
     this.component = component;

@@ -13,7 +13,7 @@ public final class ModalComposeViewModelFactory implements AndroidInjector.Facto
 
   @Override
   public AndroidInjector create(Object arg) {
-    // Each call returns a new injector; the cast throws ClassCastException for non-AccountFragment
+    // Each call returns a new injector; the cast throws ClassCastException for non-ComposeViewModel
     // arguments.
     return new ModalComposeViewModelInjector(component, (ComposeViewModel) arg);
   }

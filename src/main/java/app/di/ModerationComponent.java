@@ -58,14 +58,14 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerCollections;
 
 /**
- * Serves a StatusListActivity. It holds one provider per model type. a() fills the activity's
+ * Serves a StatusListActivity. It holds one provider per model type. inject() fills the activity's
  * services and builds its per-instance injector map. Every provider here draws its services from
  * appComponent.
  */
 public final class ModerationComponent extends StatusListActivityComponent implements AndroidInjector {
 
   /**
-   * The provider fields are set in the constructor and read by a() when it builds the map.
+   * The provider fields are set in the constructor and read by inject() when it builds the map.
    */
   public Provider<Object> composeViewModelProvider;
 

@@ -12,7 +12,7 @@ public final class ModerationSharedModelFactory implements AndroidInjector.Facto
 
   @Override
   public AndroidInjector create(Object instance) {
-    // Casts to RootModel, so other types fail; a new injector per call.
+    // Casts to SharedModel, so other types fail; a new injector per call.
     SharedModel injectedInstance = (SharedModel) instance;
     return new ModerationSharedModelInjector(component, injectedInstance);
   }

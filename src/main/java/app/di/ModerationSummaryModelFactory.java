@@ -20,7 +20,7 @@ public final class ModerationSummaryModelFactory implements AndroidInjector.Fact
 
   @Override
   public AndroidInjector create(Object obj) {
-    // A non-TootScreen argument throws ClassCastException.
+    // A non-SummaryModel argument throws ClassCastException.
     SummaryModel actor = (SummaryModel) obj;
     // Each call builds a new injector for the given screen, bound to this component.
     return new ModerationSummaryModelInjector(

@@ -20,7 +20,7 @@ public final class ModerationTimelineModelFactory implements AndroidInjector.Fac
 
   @Override
   public AndroidInjector create(Object obj) {
-    // Throws ClassCastException when given anything other than a StatusScreen.
+    // Throws ClassCastException when given anything other than a TimelineModel.
     TimelineModel actor = (TimelineModel) obj;
     // A fresh injector is returned per call, tied to this component and the screen.
     return new ModerationTimelineModelInjector(

@@ -13,7 +13,7 @@ public final class NetworkPanelModelFactory implements AndroidInjector.Factory
     }
 
     /**
-     * Creates one NetworkPaneFragmentInjector per PaneFragment. Other types throw
+     * Creates one NetworkPanelModelInjector per PanelModel. Other types throw
      * ClassCastException.
      */
     @Override

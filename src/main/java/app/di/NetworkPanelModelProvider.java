@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Provides a new {@link NetworkService} for the given
+ * Provides a new {@link NetworkPanelModelFactory} for the given
  * {@link NetworkComponent} on every call.
  */
 public class NetworkPanelModelProvider implements Provider<Object> {

@@ -15,7 +15,7 @@ public final class NetworkProfileScreenFactory implements AndroidInjector.Factor
 
     @Override
     public AndroidInjector create(Object object) {
-        // The cast throws ClassCastException unless the argument is an AccountListModel.
+        // The cast throws ClassCastException unless the argument is a ProfileScreen.
         ProfileScreen target = (ProfileScreen)object;
         return new NetworkProfileScreenInjector(component, target);
     }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
 /**
- * Fills four AccountListModel fields, all read through the NetworkComponent's appComponent on each
+ * Fills four ProfileScreen fields, all read through the NetworkComponent's appComponent on each
  * call.
  */
 public final class NetworkProfileScreenInjector implements AndroidInjector {

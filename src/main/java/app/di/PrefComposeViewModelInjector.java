@@ -7,7 +7,7 @@ public final class PrefComposeViewModelInjector implements AndroidInjector {
   public final PreferencesComponent component;
 
   /**
-   * The AccountFragment passed in is not kept; a() writes into whatever fragment it receives.
+   * The ComposeViewModel passed in is not kept; inject() writes into whatever fragment it receives.
    */
   public PrefComposeViewModelInjector(PreferencesComponent component,
       ComposeViewModel instance) {

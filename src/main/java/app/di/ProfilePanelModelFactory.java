@@ -4,7 +4,7 @@ import app.feature.panel.detail.PanelModel;
 import dagger.android.AndroidInjector;
 
 /**
- * Builds CommonFragment injectors tied to an AccountActivityInjector rather than a
+ * Builds PanelModel injectors tied to an AccountActivityInjector rather than a
  * NetworkComponent.
  */
 public final class ProfilePanelModelFactory implements AndroidInjector.Factory {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * {@link AndroidInjector} implementation which initializes all the properties of
- * {@link ModuleScreen}
+ * {@link PanelModel}
  */
 public final class ProfilePanelModelInjector implements AndroidInjector {
 
@@ -21,7 +21,7 @@ public final class ProfilePanelModelInjector implements AndroidInjector {
 
   @Override
   public void inject(Object obj) {
-    // A non-ModuleScreen argument throws ClassCastException.
+    // A non-PanelModel argument throws ClassCastException.
     PanelModel actor =
         (PanelModel) obj;
     // Needs storageComponent.appComponent to be set; if it is null, this line throws

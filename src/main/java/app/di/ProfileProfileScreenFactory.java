@@ -13,7 +13,7 @@ public final class ProfileProfileScreenFactory implements AndroidInjector.Factor
     }
 
     /**
-     * Wraps each DetailFragment in a new AccountDetailFragmentInjector bound to this
+     * Wraps each ProfileScreen in a new ProfileProfileScreenInjector bound to this
      * AccountActivityInjector.
      */
     @Override

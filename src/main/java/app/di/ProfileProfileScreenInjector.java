@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
 /**
- * Injects a FeedFragment under an AccountActivityInjector, reading every dependency through its
+ * Injects a ProfileScreen under an AccountActivityInjector, reading every dependency through its
  * appComponent.
  */
 public final class ProfileProfileScreenInjector implements AndroidInjector {

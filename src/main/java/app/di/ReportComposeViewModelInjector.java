@@ -7,7 +7,7 @@ public final class ReportComposeViewModelInjector implements AndroidInjector {
   public final ReportActivityInjector component;
 
   /**
-   * The fragment argument is unused; the same injector can fill any AccountFragment given to a().
+   * The fragment argument is unused; the same injector can fill any ComposeViewModel given to inject().
    */
   public ReportComposeViewModelInjector(ReportActivityInjector component, ComposeViewModel instance) {
     this.component = component;

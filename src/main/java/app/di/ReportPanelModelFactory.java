@@ -20,7 +20,7 @@ public final class ReportPanelModelFactory implements AndroidInjector.Factory {
 
   @Override
   public AndroidInjector create(Object obj) {
-    // A non-ModuleScreen argument fails with ClassCastException.
+    // A non-PanelModel argument fails with ClassCastException.
     PanelModel actor = (PanelModel) obj;
     // Every call builds a fresh injector tied to this module and the given screen.
     return new ReportPanelModelInjector(

@@ -13,7 +13,7 @@ public final class ReportProfileScreenFactory implements AndroidInjector.Factory
     }
 
     /**
-     * Each DetailFragment gets a new ReportDetailFragmentInjector. Other types throw
+     * Each ProfileScreen gets a new ReportProfileScreenInjector. Other types throw
      * ClassCastException.
      */
     @Override

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import in.tooter.app.db.AppDatabase;
 
 /**
- * Injects a FeedFragment under a ReportActivityInjector, reading every dependency through its
+ * Injects a ProfileScreen under a ReportActivityInjector, reading every dependency through its
  * appComponent.
  */
 public final class ReportProfileScreenInjector implements AndroidInjector {

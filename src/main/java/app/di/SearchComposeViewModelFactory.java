@@ -12,7 +12,7 @@ public final class SearchComposeViewModelFactory implements AndroidInjector.Fact
 
   @Override
   public AndroidInjector create(Object arg) {
-    // One new injector per call; arguments other than AccountFragment fail the cast.
+    // One new injector per call; arguments other than ComposeViewModel fail the cast.
     return new SearchComposeViewModelInjector(component, (ComposeViewModel) arg);
   }
 }

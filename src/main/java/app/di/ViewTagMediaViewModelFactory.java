@@ -12,7 +12,7 @@ public final class ViewTagMediaViewModelFactory implements AndroidInjector.Facto
 
   @Override
   public AndroidInjector create(Object arg) {
-    // Returns a new injector on every call; the cast rejects anything that is not a TootFragment.
+    // Returns a new injector on every call; the cast rejects anything that is not a MediaViewModel.
     return new ViewTagMediaViewModelInjector(component, (MediaViewModel) arg);
   }
 }

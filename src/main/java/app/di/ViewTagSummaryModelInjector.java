@@ -12,7 +12,7 @@ public final class ViewTagSummaryModelInjector implements AndroidInjector {
 
   @Override
   public void inject(Object instance) {
-    // Casts to SimpleModel, so any other type fails; only sharedService is set.
+    // Casts to SummaryModel, so any other type fails; only sharedService is set.
     SummaryModel target = (SummaryModel)instance;
     target.sharedService = component.appComponent.sharedServiceProvider.get();
   }

@@ -58,13 +58,13 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerCollections;
 
 /**
- * Serves a ViewThreadActivity. It keeps one provider per model type. a() sets the activity's
+ * Serves a ViewThreadActivity. It keeps one provider per model type. inject() sets the activity's
  * services and builds its per-instance injector map. All providers share appComponent's services.
  */
 public final class ViewThreadActivityComponent extends AccountComponent implements AndroidInjector {
 
   /**
-   * The provider fields are assigned in the constructor and read by a() when the map is built.
+   * The provider fields are assigned in the constructor and read by inject() when the map is built.
    */
   public Provider<Object> composeViewModelProvider;
 

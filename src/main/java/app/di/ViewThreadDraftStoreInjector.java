@@ -16,7 +16,7 @@ public final class ViewThreadDraftStoreInjector implements AndroidInjector {
     DraftStore target = (DraftStore)instance;
     target.sharedService = component.appComponent.sharedServiceProvider.get();
     target.baseService = component.appComponent.baseServiceProvider.get();
-    // A helper is built through a static call each time a() runs.
+    // A helper is built through a static call each time inject() runs.
     target.draftHelper = AppComponent.createDraftHelper(component.appComponent);
     // A second, separate get() on sharedServiceProvider fills this field.
     target.draftSharedService = component.appComponent.sharedServiceProvider.get();

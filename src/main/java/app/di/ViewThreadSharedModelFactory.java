@@ -12,7 +12,7 @@ public final class ViewThreadSharedModelFactory implements AndroidInjector.Facto
 
   @Override
   public AndroidInjector create(Object instance) {
-    // Casts to RootModel, so any other type fails; returns a new injector.
+    // Casts to SharedModel, so any other type fails; returns a new injector.
     SharedModel injectedInstance = (SharedModel) instance;
     return new AccountComponentSharedModelInjector(component, injectedInstance);
   }

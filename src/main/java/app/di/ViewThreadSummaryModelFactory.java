@@ -20,7 +20,7 @@ public final class ViewThreadSummaryModelFactory implements AndroidInjector.Fact
 
   @Override
   public AndroidInjector create(Object obj) {
-    // Casting anything but a TootScreen throws ClassCastException.
+    // Casting anything but a SummaryModel throws ClassCastException.
     SummaryModel actor = (SummaryModel) obj;
     // Returns a distinct injector per call, bound to this component and the screen.
     return new ViewThreadSummaryModelInjector(

@@ -20,7 +20,7 @@ public final class ViewThreadTimelineModelFactory implements AndroidInjector.Fac
 
   @Override
   public AndroidInjector create(Object obj) {
-    // Anything other than a StatusScreen fails this cast with ClassCastException.
+    // Anything other than a TimelineModel fails this cast with ClassCastException.
     TimelineModel actor = (TimelineModel) obj;
     // Each call returns a separate injector for the given screen.
     return new ViewThreadTimelineModelInjector(
