@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public class NetworkPanelModelProvider implements Provider<Object> {
 
   /**
-   * Component passed to every service built here.
+   * Component passed to every factory built here.
    */
   public final NetworkComponent networkComponent;
 

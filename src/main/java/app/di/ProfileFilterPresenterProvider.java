@@ -9,18 +9,18 @@ import javax.inject.Provider;
 public class ProfileFilterPresenterProvider implements Provider<Object> {
 
   /**
-   * Component passed to every service this provider builds.
+   * Component passed to every factory this provider builds.
    */
-  public final ProfileComponent storageComponent;
+  public final ProfileComponent profileComponent;
 
-  public ProfileFilterPresenterProvider(ProfileComponent storageComponent) {
+  public ProfileFilterPresenterProvider(ProfileComponent profileComponent) {
 
-    this.storageComponent = storageComponent;
+    this.profileComponent = profileComponent;
   }
 
   @Override
   public Object get() {
     // Typed as Provider<Object>, so callers cast the result. The second argument is always null.
-    return new ProfileFilterPresenterFactory(storageComponent, null);
+    return new ProfileFilterPresenterFactory(profileComponent, null);
   }
 }

@@ -3,13 +3,13 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Provides a new {@link SessionStore} for the given
+ * Provides a new {@link ReportFilteredFragmentFactory} for the given
  * {@link AccountModule} on every call.
  */
 public class ReportFilteredFragmentProvider implements Provider<Object> {
 
   /**
-   * Module passed to every store this provider builds.
+   * Module passed to every factory this provider builds.
    */
   public final AccountModule moduleComponent;
 
@@ -20,7 +20,7 @@ public class ReportFilteredFragmentProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    // The second argument is always null here, and each store gets its own reference to the same
+    // The second argument is always null here, and each factory gets its own reference to the same
     // module.
     return new ReportFilteredFragmentFactory(moduleComponent, null);
   }
