@@ -7,16 +7,16 @@ import dagger.android.AndroidInjector;
  * Builds ActivityModel injectors tied to the NetworkComponent.
  */
 public final class ActivityModelInjectorFactory implements AndroidInjector.Factory {
-  public final NetworkComponent fragmentComponent;
+  public final NetworkComponent component;
 
-  public ActivityModelInjectorFactory(NetworkComponent fragmentComponent, NoOpModule noOpModule) {
-    this.fragmentComponent = fragmentComponent;
+  public ActivityModelInjectorFactory(NetworkComponent component, NoOpModule noOpModule) {
+    this.component = component;
   }
 
   @Override
   public AndroidInjector create(Object instance) {
     ActivityModel activityModel = (ActivityModel) instance;
-    return new NetworkActivityModelInjector(fragmentComponent, activityModel);
+    return new NetworkActivityModelInjector(component, activityModel);
   }
 
 }

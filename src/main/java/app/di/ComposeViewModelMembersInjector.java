@@ -4,14 +4,14 @@ import app.ui.ComposeViewModel;
 import dagger.android.AndroidInjector;
 
 public final class ComposeViewModelMembersInjector implements AndroidInjector {
-  public final StatusListActivityComponent appComponent;
+  public final StatusListActivityComponent component;
 
-  public ComposeViewModelMembersInjector(StatusListActivityComponent appComponent, ComposeViewModel fragment) {
-    this.appComponent = appComponent;
+  public ComposeViewModelMembersInjector(StatusListActivityComponent component, ComposeViewModel fragment) {
+    this.component = component;
   }
 
   @Override
   public void inject(Object instance) {
-    ((ComposeViewModel) instance).eventBus = appComponent.appComponent.eventBusProvider.get();
+    ((ComposeViewModel) instance).eventBus = component.appComponent.eventBusProvider.get();
   }
 }

@@ -4,14 +4,14 @@ import app.client.core.feature.group.list.ListPageFragment;
 import dagger.android.AndroidInjector;
 
 public final class ModerationListPageFragmentInjector implements AndroidInjector {
-  public final StatusListActivityComponent appComponent;
+  public final StatusListActivityComponent component;
 
-  public ModerationListPageFragmentInjector(StatusListActivityComponent appComponent, ListPageFragment fragment) {
-    this.appComponent = appComponent;
+  public ModerationListPageFragmentInjector(StatusListActivityComponent component, ListPageFragment fragment) {
+    this.component = component;
   }
 
   @Override
   public void inject(Object instance) {
-    ((ListPageFragment) instance).viewModelFactory = appComponent.appComponent.viewModelFactoryProvider.get();
+    ((ListPageFragment) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
   }
 }

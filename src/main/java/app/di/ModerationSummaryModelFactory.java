@@ -12,10 +12,10 @@ public final class ModerationSummaryModelFactory implements AndroidInjector.Fact
   /**
    * Component passed to each child injector this factory creates.
    */
-  public final ModerationComponent sessionComponent;
+  public final ModerationComponent component;
 
-  public ModerationSummaryModelFactory(ModerationComponent sessionComponent, NoOpModule module) {
-    this.sessionComponent = sessionComponent;
+  public ModerationSummaryModelFactory(ModerationComponent component, NoOpModule module) {
+    this.component = component;
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class ModerationSummaryModelFactory implements AndroidInjector.Fact
     SummaryModel actor = (SummaryModel) obj;
     // Each call builds a new injector for the given screen, bound to this component.
     return new ModerationSummaryModelInjector(
-        sessionComponent,
+        component,
         actor);
   }
 }

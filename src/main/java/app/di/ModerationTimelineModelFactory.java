@@ -12,10 +12,10 @@ public final class ModerationTimelineModelFactory implements AndroidInjector.Fac
   /**
    * Component passed to each child injector this factory creates.
    */
-  public final ModerationComponent sessionComponent;
+  public final ModerationComponent component;
 
-  public ModerationTimelineModelFactory(ModerationComponent sessionComponent, NoOpModule module) {
-    this.sessionComponent = sessionComponent;
+  public ModerationTimelineModelFactory(ModerationComponent component, NoOpModule module) {
+    this.component = component;
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class ModerationTimelineModelFactory implements AndroidInjector.Fac
     TimelineModel actor = (TimelineModel) obj;
     // A fresh injector is returned per call, tied to this component and the screen.
     return new ModerationTimelineModelInjector(
-        sessionComponent,
+        component,
         actor);
   }
 }

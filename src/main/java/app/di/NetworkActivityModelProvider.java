@@ -3,14 +3,14 @@ package app.di;
 import javax.inject.Provider;
 
 public class NetworkActivityModelProvider implements Provider<Object> {
-  public final NetworkComponent fragmentComponent;
+  public final NetworkComponent component;
 
-  public NetworkActivityModelProvider(NetworkComponent fragmentComponent) {
-    this.fragmentComponent = fragmentComponent;
+  public NetworkActivityModelProvider(NetworkComponent component) {
+    this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ActivityModelInjectorFactory(fragmentComponent, null);
+    return new ActivityModelInjectorFactory(component, null);
   }
 }

@@ -4,14 +4,14 @@ import app.feature.panel.detail.PanelModel;
 import dagger.android.AndroidInjector;
 
 public final class NetworkPanelModelInjector implements AndroidInjector {
-  public final NetworkComponent fragmentComponent;
+  public final NetworkComponent component;
 
-  public NetworkPanelModelInjector(NetworkComponent fragmentComponent, PanelModel fragment) {
-    this.fragmentComponent = fragmentComponent;
+  public NetworkPanelModelInjector(NetworkComponent component, PanelModel fragment) {
+    this.component = component;
   }
 
   @Override
   public void inject(Object instance) {
-    ((PanelModel) instance).eventBus = fragmentComponent.appComponent.eventBusProvider.get();
+    ((PanelModel) instance).eventBus = component.appComponent.eventBusProvider.get();
   }
 }

@@ -3,14 +3,14 @@ package app.di;
 import javax.inject.Provider;
 
 public class NetworkProfileScreenProvider implements Provider<Object> {
-  public final NetworkComponent fragmentComponent;
+  public final NetworkComponent component;
 
-  public NetworkProfileScreenProvider(NetworkComponent fragmentComponent) {
-    this.fragmentComponent = fragmentComponent;
+  public NetworkProfileScreenProvider(NetworkComponent component) {
+    this.component = component;
   }
 
   @Override
   public Object get() {
-    return new NetworkProfileScreenFactory(fragmentComponent, null);
+    return new NetworkProfileScreenFactory(component, null);
   }
 }

@@ -12,10 +12,10 @@ public final class ProfilePanelModelInjector implements AndroidInjector {
   /**
    * The scheduler is reached through this component's appComponent.
    */
-  public final AccountActivityInjector storageComponent;
+  public final AccountActivityInjector component;
 
-  public ProfilePanelModelInjector(AccountActivityInjector storageComponent, PanelModel screen) {
-    this.storageComponent = storageComponent;
+  public ProfilePanelModelInjector(AccountActivityInjector component, PanelModel screen) {
+    this.component = component;
 
   }
 
@@ -24,8 +24,8 @@ public final class ProfilePanelModelInjector implements AndroidInjector {
     // A non-PanelModel argument throws ClassCastException.
     PanelModel actor =
         (PanelModel) obj;
-    // Needs storageComponent.appComponent to be set; if it is null, this line throws
+    // Needs component.appComponent to be set; if it is null, this line throws
     // NullPointerException.
-    actor.scheduler = storageComponent.appComponent.schedulerProvider.get();
+    actor.scheduler = component.appComponent.schedulerProvider.get();
   }
 }

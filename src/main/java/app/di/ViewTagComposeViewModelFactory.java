@@ -12,10 +12,10 @@ public final class ViewTagComposeViewModelFactory implements AndroidInjector.Fac
   /**
    * Component each child injector built here is bound to.
    */
-  public final ComposeComponent userComponent;
+  public final ComposeComponent component;
 
-  public ViewTagComposeViewModelFactory(ComposeComponent userComponent, NoOpModule module) {
-    this.userComponent = userComponent;
+  public ViewTagComposeViewModelFactory(ComposeComponent component, NoOpModule module) {
+    this.component = component;
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class ViewTagComposeViewModelFactory implements AndroidInjector.Fac
     ComposeViewModel actor = (ComposeViewModel) obj;
     // Every call creates a separate injector for the given model.
     return new ViewTagComposeViewModelInjector(
-        userComponent,
+        component,
         actor);
   }
 }

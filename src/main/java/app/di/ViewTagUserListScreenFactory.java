@@ -12,10 +12,10 @@ public final class ViewTagUserListScreenFactory implements AndroidInjector.Facto
   /**
    * Component each child injector built here is bound to.
    */
-  public final ComposeComponent userComponent;
+  public final ComposeComponent component;
 
-  public ViewTagUserListScreenFactory(ComposeComponent userComponent, NoOpModule module) {
-    this.userComponent = userComponent;
+  public ViewTagUserListScreenFactory(ComposeComponent component, NoOpModule module) {
+    this.component = component;
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class ViewTagUserListScreenFactory implements AndroidInjector.Facto
     UserListScreen actor = (UserListScreen) obj;
     // A new injector is built on each call for the given screen.
     return new ViewTagUserListScreenInjector(
-        userComponent,
+        component,
         actor);
   }
 }
